@@ -1,0 +1,76 @@
+package app.level;
+
+/**
+ * Every field is a compile-time constant equal to the number in its name, spanning 0 to 54 with no
+ * holes or repeats. Dependent classes embed these numbers when compiled, so editing a value
+ * requires recompiling them as well.
+ */
+public class LevelCodes {
+
+    /**
+     * Zero counts as a real member of the set, the same as the default value of an unset int field
+     * or array element.
+     */
+    public static final int code0                            = 0;
+    public static final int code1                            = 1;
+    public static final int code2                            = 2;
+    public static final int code3                            = 3;
+    public static final int code4                            = 4;
+    /**
+     * The list is not sorted. Examples are code6 before code5 and code41 ahead of code34 and
+     * code31, so checking for gaps or duplicates needs to go by value.
+     */
+    public static final int code6                            = 6;
+    public static final int code5                            = 5;
+    public static final int code7                            = 7;
+    public static final int code8                            = 8;
+    public static final int code9                            = 9;
+    public static final int code10                           = 10;
+    public static final int code11                           = 11;
+    public static final int code13                           = 13;
+    public static final int code12                           = 12;
+    public static final int code14                           = 14;
+    public static final int code15                           = 15;
+    public static final int code17                           = 17;
+    public static final int code16                           = 16;
+    public static final int code18                           = 18;
+    public static final int code23                           = 23;
+    public static final int code20                           = 20;
+    public static final int code19                           = 19;
+    public static final int code21                           = 21;
+    public static final int code22                           = 22;
+    public static final int code25                           = 25;
+    public static final int code24                           = 24;
+    public static final int code26                           = 26;
+    public static final int code28                           = 28;
+    public static final int code27                           = 27;
+    public static final int code29                           = 29;
+    public static final int code30                           = 30;
+    public static final int code41                           = 41;
+    public static final int code34                           = 34;
+    public static final int code31                           = 31;
+    public static final int code32                           = 32;
+    public static final int code33                           = 33;
+    public static final int code35                           = 35;
+    public static final int code36                           = 36;
+    public static final int code38                           = 38;
+    public static final int code37                           = 37;
+    public static final int code39                           = 39;
+    public static final int code40                           = 40;
+    public static final int code45                           = 45;
+    public static final int code43                           = 43;
+    public static final int code42                           = 42;
+    public static final int code44                           = 44;
+    public static final int code46                           = 46;
+    public static final int code48                           = 48;
+    public static final int code49                           = 49;
+    public static final int code50                           = 50;
+    public static final int code51                           = 51;
+    public static final int code52                           = 52;
+    public static final int code53                           = 53;
+    public static final int code54                           = 54;
+    /**
+     * Declared last but holds 47. code54 remains the largest value.
+     */
+    public static final int code47                           = 47;
+}

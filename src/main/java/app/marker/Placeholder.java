@@ -1,0 +1,8 @@
+package app.marker;
+
+/**
+ * Final and empty, so it has no state and cannot be subclassed.
+ */
+public final class Placeholder
+{
+}

@@ -1,0 +1,18 @@
+package com.tordatix.coin.utils
+
+import android.graphics.Color
+import android.view.ViewGroup
+import eightbitlab.com.blurview.BlurView
+
+object BackButtonBlurUtil {
+    /**
+     * Blurs whatever is under blurRoot behind the back button, tinted by the overlay color.
+     */
+    fun setup(blurView: BlurView, blurRoot: ViewGroup) {
+        blurView
+            .setupWith(blurRoot)
+            .setOverlayColor(Color.parseColor("#0000004D"))
+            .setBlurRadius(10f)
+            .OooO0o0(true)
+    }
+}

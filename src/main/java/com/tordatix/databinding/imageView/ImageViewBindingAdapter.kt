@@ -1,0 +1,153 @@
+package com.tordatix.databinding.imageView
+
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import android.widget.ImageView
+
+import androidx.databinding.BindingAdapter
+
+import com.bumptech.glide.OooO0O0_2 as Glide
+import com.tordatix.databinding.imageView.transformation.GrayscaleTransformation
+import com.tordatix.databinding.imageView.transformation.LineTransformation
+import com.tordatix.utils.dp2px
+
+import o000OoOO.o000oOoO_2 as RequestOptions
+import o000OoOO.Oooo0_2 as RequestListener
+
+import o0OoO0o.o0000O00_2 as RoundedCornersTransformation
+
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.target.o0OoOo0_2 as Target
+
+object ImageViewBindingAdapter {
+
+    private val TAG = ImageViewBindingAdapter::class.java.simpleName
+
+    /**
+     * requireAll = false lets the layout set any subset of these attributes; the ones left unset
+     * arrive as null.
+     */
+    @BindingAdapter(value = ["load_circle", "load_placeholder", "load_error"], requireAll = false)
+    @JvmStatic
+    fun ImageView.loadCircleImage(res: Any?, placeholder: Int? = null, error: Int? = null) {
+        val requestOptions = RequestOptions.o0000OO().apply {
+            // The error and placeholder drawables are set only when a value is given.
+            error?.let { OooOoO0(it) }
+            placeholder?.let { o0Oo0oo(it) }
+        }
+        val into = Glide.Oooo000(this).OooO(placeholder).OooOO0O(RequestOptions().OooOOOO())
+        Glide.Oooo000(this).OooO0Oo(res).OooOO0O(requestOptions).o000Oo00(into).o000OoO(this)
+    }
+
+    @BindingAdapter(
+        value = ["load_rounded", "load_radius", "load_placeholder", "load_error"],
+        requireAll = false
+    )
+    @JvmStatic
+    fun ImageView.loadRoundedCorners(
+        res: Any,
+        radius: Int,
+        placeholder: Int? = null,
+        error: Int? = null
+    ) {
+        val requestOptions = RequestOptions.o000OO(RoundedCornersTransformation(dp2px(radius))).apply {
+            error?.let { OooOoO0(it) }
+            placeholder?.let { o0Oo0oo(it) }
+        }
+        Glide.Oooo000(this).OooO0Oo(res).OooOO0O(requestOptions).o000OoO(this)
+    }
+
+    @BindingAdapter(value = ["load_url", "load_placeholder", "load_error"], requireAll = false)
+    @JvmStatic
+    fun ImageView.loadUrl(url: String, placeholder: Int? = null, error: Int? = null) {
+        val requestOptions = RequestOptions().apply {
+            error?.let { OooOoO0(it) }
+            placeholder?.let { o0Oo0oo(it) }
+        }
+        val into = Glide.Oooo000(this).OooO(placeholder)
+        Glide.Oooo000(this).OooOO0(url).OooOO0O(requestOptions).o000Oo00(into).o000OoO(this)
+    }
+
+    /**
+     * Both adapters bind android:src, and data binding picks one by the type of the bound value: a
+     * Bitmap or an Int resource id.
+     */
+    @BindingAdapter("android:src")
+    @JvmStatic
+    fun ImageView.setBitmap(bitmap: Bitmap) {
+        setImageBitmap(bitmap)
+    }
+
+    @BindingAdapter("android:src")
+    @JvmStatic
+    fun ImageView.setSrc(resId: Int) {
+        setImageResource(resId)
+    }
+
+    /**
+     * Returns null when there is no drawable or it is not a BitmapDrawable.
+     */
+    fun ImageView.getBitmap(): Bitmap? {
+        (drawable as? BitmapDrawable)?.run { return bitmap }
+        return null
+    }
+
+    fun ImageView.loadGrayscale(
+        res: Any,
+        placeholder: Int? = null,
+        error: Int? = null,
+        actionOption: ((RequestOptions.() -> Unit)?) = null
+    ) {
+        val requestOptions = RequestOptions.o000OO(GrayscaleTransformation())
+        // The caller's options run first, so a non-null error or placeholder is applied on top of
+        // them.
+        actionOption?.invoke(requestOptions)
+        requestOptions.apply {
+            error?.let { OooOoO0(it) }
+            placeholder?.let { o0Oo0oo(it) }
+        }
+        Glide.OooOooo(context).OooO0Oo(res).OooOO0O(requestOptions).o000OoO(this)
+    }
+
+    fun ImageView.loadLine(
+        res: Any,
+        placeholder: Int? = null,
+        error: Int? = null,
+        actionLoadFinish: ((Bitmap?) -> Unit)? = null
+    ) {
+        val requestOptions = RequestOptions.o000OO(LineTransformation()).apply {
+            error?.let { OooOoO0(it) }
+            placeholder?.let { o0Oo0oo(it) }
+        }
+        Glide.OooOooo(context).OooO0Oo(res)
+            .o000O0O(object : RequestListener<Drawable> {
+                // Returning false lets Glide go on and show the resource in the view.
+                override fun onResourceReady(
+                    resource: Drawable,
+                    model: Any,
+                    target: Target<Drawable>?,
+                    dataSource: DataSource,
+                    isFirstResource: Boolean
+                ): Boolean {
+                    // actionLoadFinish gets null when the loaded drawable is not a BitmapDrawable.
+                    actionLoadFinish?.invoke((resource as? BitmapDrawable)?.bitmap)
+                    return false
+                }
+
+                // actionLoadFinish is never called on failure, and false leaves the error handling
+                // to Glide.
+                override fun onLoadFailed(
+                    e: GlideException?,
+                    model: Any?,
+                    target: Target<Drawable>,
+                    isFirstResource: Boolean
+                ): Boolean {
+                    return false
+                }
+
+            }).OooOO0O(requestOptions).o000OoO(this)
+    }
+
+}
