@@ -8,6 +8,11 @@ import com.tordatix.common.R;
 /**
  * Same pattern as the other screens: onCreate sets one layout, and the other methods print values
  * fixed in the code.
+ *
+ * Activity bound to one layout. Several methods repeat the same loop with bound 22, so they print
+ * identical output.
+ *
+ * Activity that only sets its layout; the print helpers are stateless and can run in any order.
  */
 @SuppressWarnings("unused")
 public class PrismScreenSix extends Activity {
@@ -208,5 +213,339 @@ public class PrismScreenSix extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.prism_vane_adfeycrkfiyx);
+    }
+
+    /**
+     * Literal-only concatenation, folded by the compiler into one constant.
+     */
+    public void printText1() {
+        String text = "mpe" + "ndapuctqqbag" + "s" + "vo" + "sughaecynqvezr";
+        System.out.println(text);
+    }
+
+    /**
+     * Prints the sum of 0..27, so 378.
+     */
+    public void sumBelow28() {
+        int total = 0;
+        for (int i = 0; i < 28; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    /**
+     * Prints the sum of 0..72, so 2628.
+     */
+    public void sumBelow73() {
+        int total = 0;
+        for (int i = 0; i < 73; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    /**
+     * Prints the sum of 0..21, so 231. sumBelow22Again and sumBelow22More print the same value.
+     */
+    public void sumBelow22() {
+        int total = 0;
+        for (int i = 0; i < 22; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printConstant171() {
+        System.out.println(171);
+    }
+
+    /**
+     * Prints the sum of 0..80, so 3240.
+     */
+    public void sumBelow81() {
+        int total = 0;
+        for (int i = 0; i < 81; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printConstant106() {
+        System.out.println(106);
+    }
+
+    public void sumBelow22Again() {
+        int total = 0;
+        for (int i = 0; i < 22; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printConstant117Alt() {
+        System.out.println(117);
+    }
+
+    /**
+     * Prints the sum of 0..22, so 253.
+     */
+    public void sumBelow23() {
+        int total = 0;
+        for (int i = 0; i < 23; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printText2() {
+        String text = "zlh" + "bqmltzfwjoun" + "q" + "ph" + "psqznjfenzscab";
+        System.out.println(text);
+    }
+
+    /**
+     * Prints the sum of 0..30, so 465.
+     */
+    public void sumBelow31() {
+        int total = 0;
+        for (int i = 0; i < 31; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printText3() {
+        String text = "zcn" + "orn" + "rgzupkwxhz" + "o" + "gljjpfjyhdxutt" + "x";
+        System.out.println(text);
+    }
+
+    public void printText4() {
+        String text = "xs" + "jpbbhvnqoorepn" + "e" + "u" + "acytxwotwxhzli";
+        System.out.println(text);
+    }
+
+    /**
+     * Prints the sum of 0..47, so 1128.
+     */
+    public void sumBelow48() {
+        int total = 0;
+        for (int i = 0; i < 48; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void sumBelow22More() {
+        int total = 0;
+        for (int i = 0; i < 22; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    /**
+     * Prints the sum of 0..87, so 3828.
+     */
+    public void sumBelow88() {
+        int total = 0;
+        for (int i = 0; i < 88; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printConstant172() {
+        System.out.println(172);
+    }
+
+    public void printText5() {
+        String text = "uiri" + "uszv" + "u" + "vf" + "t" + "vyfg" + "g" + "itks" + "taju" + "imker" + "yc";
+        System.out.println(text);
+    }
+
+    public void printText6() {
+        String text = "gnu" + "acup" + "inbst" + "is" + "fi" + "t" + "nsnwcvbkmvxtm" + "bz";
+        System.out.println(text);
+    }
+
+    /**
+     * Prints the sum of 0..15, so 120.
+     */
+    public void sumBelow16() {
+        int total = 0;
+        for (int i = 0; i < 16; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    /**
+     * Prints the sum of 0..53, so 1431.
+     */
+    public void sumBelow54() {
+        int total = 0;
+        for (int i = 0; i < 54; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printText7() {
+        String text = "v" + "euloby" + "md" + "b" + "layald" + "z" + "ebxdjy" + "zc" + "lb" + "he" + "pvw";
+        System.out.println(text);
+    }
+
+    public void printText8() {
+        String text = "hkdsm" + "i" + "xbicm" + "uhdvi" + "b" + "esqf" + "i" + "nhe" + "n" + "zzeezx";
+        System.out.println(text);
+    }
+
+    public void printText9() {
+        String text = "ber" + "b" + "r" + "ouvako" + "a" + "iywn" + "x" + "yp" + "iv" + "nzcm" + "yacbldf";
+        System.out.println(text);
+    }
+
+    public void printText17() {
+        String s = new String("mnmditecfvykxtwl" + "alvzvbsbilqbxlkw");
+        System.out.println(s);
+    }
+
+    public void printNumber11() {
+        System.out.println(131 - 68);
+    }
+
+    public void printText10() {
+        String s = new String("zrykpezwzkoanram" + "uhxlvagnjqbsnvpe");
+        System.out.println(s);
+    }
+
+    public void printText11() {
+        String s = new String("lezfzvjphudtoqcr" + "swfjrtxxrylhvylo");
+        System.out.println(s);
+    }
+
+    /**
+     * Sum of 0..74 = 75 * 74 / 2 = 2775.
+     */
+    public void printSum16() {
+        int g = 0;
+        for (int k = 0; k < 75; k++) {
+            g += k;
+        }
+        System.out.println(g);
+    }
+
+    public void printNumber4() {
+        System.out.println(63 + 51);
+    }
+
+    public void printText13() {
+        String s = new String("ibvobufhdhqvnetf" + "fargbpjxormyhzvi");
+        System.out.println(s);
+    }
+
+    /**
+     * Sum of 0..70 = 71 * 70 / 2 = 2485.
+     */
+    public void printSum13() {
+        int j = 0;
+        for (int b = 0; b < 71; b++) {
+            j += b;
+        }
+        System.out.println(j);
+    }
+
+    /**
+     * Sum of 0..53 = 54 * 53 / 2 = 1431.
+     */
+    public void printSum14() {
+        int j = 0;
+        for (int b = 0; b < 54; b++) {
+            j += b;
+        }
+        System.out.println(j);
+    }
+
+    public void printText23() {
+        String s = new String("hsnrohuaahvfznfa" + "vihovfglfwsdcnrk");
+        System.out.println(s);
+    }
+
+    public void printNumber9() {
+        System.out.println(178 - 93);
+    }
+
+    public void printNumber8() {
+        System.out.println(73);
+    }
+
+    public void printNumber22() {
+        System.out.println(11 + 76);
+    }
+
+    public void printText15() {
+        String s = new String("wiojmpklypfphdjm" + "igdkjwtxhnashjll");
+        System.out.println(s);
+    }
+
+    public void printText24() {
+        String s = new String("ignucblemowtglip" + "mumjoxjcrypcguep");
+        System.out.println(s);
+    }
+
+    public void printNumber7s() {
+        System.out.println(91);
+    }
+
+    public void printText19() {
+        String s = new String("fpduaxlbliqrciuw" + "fyrkypsvrqbgtccp");
+        System.out.println(s);
+    }
+
+    public void printText20() {
+        String s = new String("vawyhkpycjnyolzz" + "xgsfwhrxkqvypbcm");
+        System.out.println(s);
+    }
+
+    public void printText12() {
+        String s = new String("zmhghdtgusvomvyw" + "hegzptfyiabjrdjq");
+        System.out.println(s);
+    }
+
+    /**
+     * Sum of 0..49 = 50 * 49 / 2 = 1225.
+     */
+    public void printNumber5() {
+        int c = 0;
+        for (int l = 0; l < 50; l++) {
+            c += l;
+        }
+        System.out.println(c);
+    }
+
+    public void printText18() {
+        String s = new String("idfbvapiptxdzngr" + "wtjoebxewnzvswvf");
+        System.out.println(s);
+    }
+
+    public void printNumber2() {
+        System.out.println(169 - 56);
+    }
+
+    public void printNumber3() {
+        System.out.println(108);
+    }
+
+    /**
+     * new String makes a separate object, so identity checks against the literal fail while equals
+     * succeeds.
+     */
+    public void printText8s() {
+        String s = new String("jksiwwridhlcanpz" + "xlbxxxpqafdckvdw");
+        System.out.println(s);
+    }
+
+    public void printNumber6() {
+        System.out.println(102 + 18);
     }
 }

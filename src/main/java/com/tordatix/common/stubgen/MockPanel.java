@@ -8,6 +8,9 @@ import com.tordatix.common.R;
 /**
  * Activity whose only lifecycle work is inflating one layout in onCreate; the print methods keep
  * no state and touch no views, so each can run before or after onCreate.
+ *
+ * Activity whose only lifecycle hook inflates its layout. The print methods write to standard
+ * output, which goes to logcat.
  */
 public class MockPanel extends Activity {
     public void printText1() {
@@ -203,4 +206,155 @@ public class MockPanel extends Activity {
         // The layout id must exist in com.tordatix.common.R, or this fails to compile.
         setContentView(R.layout.stubgen_mock_sjvbwhpwskgq);
     }
+
+	public void printNumber47() {
+		System.out.println(47);
+	}
+
+	public void printNumber98() {
+		System.out.println(98);
+	}
+
+	public void printText14() {
+		String text = "nzixrujczmitrunl" + "lvegwwvqubdiupdj";
+		System.out.println(text);
+	}
+
+	public void printText15() {
+		String text = "zhrwgineqxaiublr" + "wldgwwcbfcgjdhem";
+		System.out.println(text);
+	}
+
+	/**
+	 * Exclusive bound: this adds 0 through 76 and prints 76*77/2 = 2926.
+	 */
+	public void printSumTo77() {
+		int sum = 0;
+		for (int i = 0; i < 77; i++) {
+			sum += i;
+		}
+		System.out.println(sum);
+	}
+
+	public void printNumber143() {
+		System.out.println(143);
+	}
+
+	public void printText16() {
+		String text = "mastlpncopvkleto" + "jmbihiiqmcgxzbhx";
+		System.out.println(text);
+	}
+
+	public void printText17() {
+		String text = "lofwhrdjwolzbqbr" + "bvomrfgjyxhqldgo";
+		System.out.println(text);
+	}
+
+	/**
+	 * Adds 0 through 59 and prints 1770.
+	 */
+	public void printSumTo60() {
+		int sum = 0;
+		for (int i = 0; i < 60; i++) {
+			sum += i;
+		}
+		System.out.println(sum);
+	}
+
+	public void printText18() {
+		String text = "vgffvrxvpbhpryeu" + "jeihkorcotitkcmx";
+		System.out.println(text);
+	}
+
+	public void printNumber117() {
+		System.out.println(117);
+	}
+
+	public void printText19() {
+		String text = "slsknaztgdvqshio" + "cqepohlrfkuetozi";
+		System.out.println(text);
+	}
+
+	/**
+	 * Adds 0 through 26 and prints 351.
+	 */
+	public void printSumTo27() {
+		int sum = 0;
+		for (int i = 0; i < 27; i++) {
+			sum += i;
+		}
+		System.out.println(sum);
+	}
+
+	public void printText20() {
+		String text = "dpddybgbopyytwlo" + "lwctdbyvajqcdkak";
+		System.out.println(text);
+	}
+
+	public void printNumber90() {
+		System.out.println(90);
+	}
+
+	/**
+	 * Adds 0 through 64 and prints 2080.
+	 */
+	public void printSumTo65() {
+		int sum = 0;
+		for (int i = 0; i < 65; i++) {
+			sum += i;
+		}
+		System.out.println(sum);
+	}
+
+	public void printNumber100() {
+		System.out.println(100);
+	}
+
+	public void printText21() {
+		String text = "dykgvgywcpxfcels" + "boevxxdktihvfugh";
+		System.out.println(text);
+	}
+
+	public void printText22() {
+		String text = "emnwejjnrdjtipno" + "xgzbgniingcrtnoe";
+		System.out.println(text);
+	}
+
+	public void printText10() {
+		String text = "iiehzvggazhkhwgp" + "pusvopwbdeblftgy";
+		System.out.println(text);
+	}
+
+	public void printNumber82() {
+		System.out.println(82);
+	}
+
+	public void printText11() {
+		String text = "wmlenfhsdebqcnsb" + "jrauzeqvbwnghxji";
+		System.out.println(text);
+	}
+
+	public void printText12() {
+		String text = "hkmobiqwjxxdlckg" + "ofjfoffrbvzgjktp";
+		System.out.println(text);
+	}
+
+	/**
+	 * Adds 0 through 19 and prints 190.
+	 */
+	public void printSumTo20() {
+		int sum = 0;
+		for (int i = 0; i < 20; i++) {
+			sum += i;
+		}
+		System.out.println(sum);
+	}
+
+	/**
+	 * Both parts are literals, so the result is a single 32-character constant.
+	 */
+	public void printText13() {
+		String text = "snxrhxydzhvvzynp" + "hloecxaelrhwbuiz";
+		System.out.println(text);
+	}
 }
