@@ -32,16 +32,16 @@ object SoundTouchNative {
      * tempo 默认 1.0（不变速）。
      */
     fun processPcm(
-        inputPcm: ByteArray,
+        pcmBytes: ByteArray,
         sampleRate: Int,
-        channels: Int,
+        channelCount: Int,
         pitchSemiTones: Float,
         tempo: Float = 1.0f,
     ): ByteArray? {
         if (!ensureLoaded()) return null
         // Empty input is returned as the same array without calling native code.
-        if (inputPcm.isEmpty()) return inputPcm
-        return nativeProcessPcm(inputPcm, sampleRate, channels, pitchSemiTones, tempo)
+        if (pcmBytes.isEmpty()) return pcmBytes
+        return nativeProcessPcm(pcmBytes, sampleRate, channelCount, pitchSemiTones, tempo)
     }
 
     private external fun nativeGetVersion(): String
