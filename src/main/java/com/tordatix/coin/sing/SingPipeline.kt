@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
 /**
  * 对外统一入口：参数选择 + TTS 合成 + 结果封装。
  *
- * 调用方需跑在协程里（会内部切到 IO）。合成过程中的异常被 catch 后塞进 [SingResult.errorMsg]。
+ * 调用方需跑在协程里（会内部切到 IO）。合成过程中的异常被 catch 后塞进 [SingResult.errorMessage]。
  */
 object SingPipeline {
 
@@ -32,11 +32,11 @@ object SingPipeline {
      */
     suspend fun synthesize(request: SingRequest): SingResult {
         if (!BasicUtil.isLogin()) {
-            return SingResult(success = false, errorMsg = "请先登录")
+            return SingResult(success = false, errorMessage = "请先登录")
         }
         val text = request.text.trim()
         if (text.isEmpty()) {
-            return SingResult(success = false, errorMsg = "文本为空")
+            return SingResult(success = false, errorMessage = "文本为空")
         }
 
         // 在主线程读取当前选中的音色参数
@@ -63,7 +63,7 @@ object SingPipeline {
         if (targetVoiceId.isNullOrEmpty() && resolved.voiceName.isBlank() &&
             AiVoiceIdCache.ensureLoaded().isEmpty()
         ) {
-            return SingResult(success = false, errorMsg = "音色未就绪")
+            return SingResult(success = false, errorMessage = "音色未就绪")
         }
 
         return withContext(Dispatchers.IO) {
@@ -80,8 +80,8 @@ object SingPipeline {
                 stopPreviewPlayback()
                 SingResult(
                     success = true,
-                    rawAudioPath = rawPath,
-                    finalAudioPath = rawPath,
+                    melodyDryPath = rawPath,
+                    outputPath = rawPath,
                     melodyId = "flat_sing",
                     effectId = SingEffect.NONE.id,
                     durationMs = duration
@@ -90,7 +90,7 @@ object SingPipeline {
                 // Every failure, including a TTS error delivered through the callback, becomes
                 // success=false rather than being thrown to the caller.
                 KLog.e("SingPipeline.synthesize 失败", e)
-                SingResult(success = false, errorMsg = formatError(e))
+                SingResult(success = false, errorMessage = formatError(e))
             }
         }
     }
@@ -109,19 +109,19 @@ object SingPipeline {
                 if (!input.exists()) {
                     return@withContext SingResult(
                         success = false,
-                        errorMsg = "干声文件不存在"
+                        errorMessage = "干声文件不存在"
                     )
                 }
                 SingResult(
                     success = true,
-                    rawAudioPath = melodyDryPath,
-                    finalAudioPath = melodyDryPath,
+                    melodyDryPath = melodyDryPath,
+                    outputPath = melodyDryPath,
                     melodyId = null,
                     effectId = SingEffect.NONE.id,
                     durationMs = estimateDurationFromFile(melodyDryPath)
                 )
             } catch (e: Throwable) {
-                SingResult(success = false, errorMsg = e.message ?: e.toString())
+                SingResult(success = false, errorMessage = e.message ?: e.toString())
             }
         }
     }

@@ -14,13 +14,13 @@ import com.tordatix.utils.appVersionName
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
-import o00Oo.OooO_2
+import com.google.gson.reflect.TypeToken
 import o00ooo0o.o000OO00_2
 import org.json.JSONObject
 
 /**
  * Fetches the pay channel config from the server; any failure to fetch or parse falls back to
- * PayChannelConfig.default_().
+ * PayChannelConfig.default().
  */
 object PayChannelConfigRefresher {
 
@@ -41,11 +41,11 @@ object PayChannelConfigRefresher {
         runCatching {
             withContext(Dispatchers.IO) {
                 val deferred = async {
-                    val body = request.execute(coreService).OooO00o()
+                    val body = request.execute(coreService).body()
                         ?: throw Throwable("request body is null")
                     HttpManager.gson.fromJson<BaseResponse<String>>(
                         body.string(),
-                        object : OooO_2<BaseResponse<String>>() {}.type
+                        object : TypeToken<BaseResponse<String>>() {}.type
                     )
                 }
                 // Assigning the deferred to the request lets the request be tied to this call
@@ -57,7 +57,7 @@ object PayChannelConfigRefresher {
             // The server returns the config payload encrypted
             response.result?.let { config = parse(o000OO00_2.OooO00o(it)) }
         }
-        return config ?: PayChannelConfig.default_()
+        return config ?: PayChannelConfig.default()
     }
 
     private fun parse(decrypted: String): PayChannelConfig? {

@@ -31,12 +31,11 @@ object VoicePackLoader {
         return VoicePackClipItem(
             id = path,
             title = title,
-            audioUrl = path,
+            path = path,
             subtitle =  formatOwnedSubtitle(path, item.time),
             isRecord = guessRecordType(item.title, path),
             isOwned = true,
-            time = item.time,
-            isNativeSave = true
+            createdAt = item.time
         )
     }
 
@@ -49,7 +48,7 @@ object VoicePackLoader {
         return VoicePackClipItem(
             id = resolvedUrl.ifBlank { name },
             title = name.ifBlank { "未命名语音" },
-            audioUrl = resolvedUrl,
+            path = resolvedUrl,
             subtitle = "内置语音",
             isRecord = isRecord,
             isOwned = false
@@ -132,7 +131,7 @@ object VoicePackLoader {
     ) = VoicePackClipItem(
         id = id,
         title = title,
-        audioUrl = "",
+        path = "",
         subtitle = subtitle,
         isRecord = isRecord,
         isOwned = false

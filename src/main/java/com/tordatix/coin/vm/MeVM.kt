@@ -241,8 +241,8 @@ class MeVM : BaseViewModel() {
         val collectDetails = LitePal.count(DetailDB::class.java)
         // Example: 2 saved pages plus 3 saved details shows "5".
         collectCount.value = (collectPages + collectDetails).toString()
-        historyCount.value = VoiceHistoryUtil.getCount().toString()
-        workCount.value = VoiceChangeCounterUtil.getCount().toString()
+        historyCount.value = VoiceHistoryUtil.count.toString()
+        workCount.value = VoiceChangeCounterUtil.count.toString()
     }
 
 }

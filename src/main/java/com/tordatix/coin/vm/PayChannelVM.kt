@@ -45,24 +45,26 @@ class PayChannelVM : BaseViewModel() {
             // fixed, ignoring the remote wechatFirst flag.
             2 -> PayChannelUiState(
                 channelType = 2,
-                firstIsWechat = true,
-                showOnlyAlipay = false,
-                showDualEntry = true,
-                defaultTabIndex = 1,
+                wechatFirst = true,
+                wxVisible = true,
+                zfbVisible = true,
+                defaultPayType = PAY_TYPE_ALIPAY,
             )
+            // Alipay only: WeChat is hidden, so Alipay is the preselected type.
             PAY_TYPE_ALIPAY -> PayChannelUiState(
                 channelType = PAY_TYPE_ALIPAY,
-                firstIsWechat = true,
-                showOnlyAlipay = true,
-                showDualEntry = false,
-                defaultTabIndex = 0,
+                wechatFirst = true,
+                wxVisible = false,
+                zfbVisible = true,
+                defaultPayType = PAY_TYPE_ALIPAY,
             )
+            // WeChat channel: both entries, ordered and preselected by the remote wechatFirst flag.
             else -> PayChannelUiState(
                 channelType = PAY_TYPE_WECHAT,
-                firstIsWechat = wechat1st,
-                showOnlyAlipay = true,
-                showDualEntry = true,
-                defaultTabIndex = if (wechat1st) 0 else 1,
+                wechatFirst = wechat1st,
+                wxVisible = true,
+                zfbVisible = true,
+                defaultPayType = if (wechat1st) PAY_TYPE_WECHAT else PAY_TYPE_ALIPAY,
             )
         }
     }

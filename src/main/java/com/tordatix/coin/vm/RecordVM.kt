@@ -178,7 +178,7 @@ class RecordVM : BaseViewModel() {
     }
 
     /**
-     * 根据 ChangeVoiceUtil / ShareVM 当前音色标记 crtSel
+     * 根据 ChangeVoiceUtil / ShareVM 当前音色标记 isSelect
      */
     fun applySelectionToList(list: List<SpeakerDTO>): List<SpeakerDTO> {
         val selectedAiId = ChangeVoiceUtil.speakerAiId.value
@@ -191,7 +191,7 @@ class RecordVM : BaseViewModel() {
             } else {
                 item.aiVoiceId.isNullOrEmpty() && item.name == selectedName
             }
-            item.copy(crtSel = crt)
+            item.copy(isSelect = crt)
         }
     }
 
@@ -213,13 +213,13 @@ class RecordVM : BaseViewModel() {
         synthJob?.cancel()
         synthJob = viewModelScope.launch {
             val request = SingRequest(
-                tone = text,
-                audioName = voiceName,
-                aiVoiceId = aiVoiceId,
-                mode = "flat_sing",
-                dramaRole = "none",
-                speakerSpeed = ShareVM.voiceSize.value,
-                speakerSize = ShareVM.speakerSize.value
+                text = text,
+                voiceName = voiceName,
+                voiceId = aiVoiceId,
+                melodyId = "flat_sing",
+                effectId = "none",
+                volume = ShareVM.voiceSize.value,
+                speed = ShareVM.speakerSize.value
             )
             val result = SingPipeline.synthesize(request)
             // This is cleared before branching, so both success and failure unblock clickSubmit.
@@ -237,7 +237,7 @@ class RecordVM : BaseViewModel() {
                 startAct(RecordResultAct::class.java) {
                     putExtra("extra_effect_name", effectName)
                     putExtra("extra_effect_time", formatTime(seconds))
-                    putExtra("extra_original_time", formatTime(seconds))
+                    putExtra("extra_original_time", formatTime(recordSeconds))
                     putExtra("extra_text", text)
                     putExtra("extra_output_path", result.outputPath)
                     // Other icon types add no icon extra.

@@ -24,7 +24,7 @@ class RyHistoryVM : SingleRecyclerViewModel<HistoryDB>() {
     /** 待写入播放时长的 URL */
     private var pendingUpdateUrl: String? = null
 
-    private val playStateListener: (String, Boolean) -> Unit =
+    private val playStateListener: (String?, Boolean) -> Unit =
         { _, _ -> refreshPlayIcons() }
 
     /** 利用 DiffUtil 无闪烁的强制刷新列表图标 */
@@ -99,8 +99,8 @@ class RyHistoryVM : SingleRecyclerViewModel<HistoryDB>() {
             url = item.url,
             playRes = R.drawable.ic_play_triangle_lavender,
             pauseRes = R.drawable.ic_pause_triangle_lavender,
-            isFlowVoice = false,
-            onPre = { pendingUpdateUrl = item.url }
+            recordHistory = false,
+            onStarted = { pendingUpdateUrl = item.url }
         )
 
         // ====== 分享按钮 ======

@@ -37,7 +37,7 @@ class RyItemPageVM: SingleRecyclerViewModel<PageDB>(){
             val songUrl = item.url
             // The play or pause icon is set again on every bind, because a recycled view holder
             // may still show another item's state.
-            syncPlayIcon(imgWindowsMinePlay, songUrl, R.mipmap.ic_window_item_left_voice, R.mipmap.ic_windows_pause)
+            imgWindowsMinePlay.syncPlayIcon(songUrl, R.mipmap.ic_window_item_left_voice, R.mipmap.ic_windows_pause)
             ViewBindingAdapter.setOnClickAnim(parent) {
                 // Reset the icon once playback of this item ends
                 val playing = PlayerUtil.toggle(songUrl) {

@@ -113,7 +113,7 @@ class RyMusicVM: SingleRecyclerViewModel<DetailDB>(){
                 refreshList()
             }
             ViewBindingAdapter.setOnClickAnim(imgShare) {
-                ShareDialog().show(actAction(), item.url)
+                actAction()?.let { ShareDialog().show(it, item.url) }
             }
             ViewBindingAdapter.setOnClickAnim(imgSave) {
                 // Deleting the selected item stops playback first, so the player is not left

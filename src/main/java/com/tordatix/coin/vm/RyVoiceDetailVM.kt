@@ -95,8 +95,7 @@ class RyVoiceDetailVM : SingleRecyclerViewModel<DetailDto>() {
         bindDuration(binding, item)
 
         val playView = binding.imagePlay
-        bindPlayControl(
-            playView,
+        playView.bindPlayControl(
             item.url,
             R.drawable.ic_play_triangle_lavender,
             R.drawable.ic_pause_triangle_lavender
@@ -114,8 +113,7 @@ class RyVoiceDetailVM : SingleRecyclerViewModel<DetailDto>() {
         binding.labelView.text = formatTitle(item, includeSpace = false)
 
         val playView = binding.imagePlay
-        bindPlayControl(
-            playView,
+        playView.bindPlayControl(
             item.url,
             R.drawable.ic_play_triangle_lavender,
             R.drawable.ic_pause_triangle_lavender

@@ -339,7 +339,7 @@ class RyVoiceVM : MultipleRecyclerViewModel<AdRyType>() {
                     // The purchase screen gets the clicked package through ShareVM's shared
                     // fields, which are set before it starts.
                     ShareVM.apply {
-                        clickPackageToBuy = true
+                        isClickPackageToBuy = true
                         clickPackageId = icon.name
                         clickTabId = icon.tabId
                     }

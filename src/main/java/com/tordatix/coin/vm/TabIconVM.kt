@@ -67,7 +67,7 @@ class TabIconVM:BaseViewModel() {
                     name = iconBean.name.orEmpty(),
                     url = iconBean.url.orEmpty(),
                     // the first icon is always unlocked
-                    isUnlock = index == 0 || spGetBoolean(iconBean.name.orEmpty(), false) || AppUnlockUtil.hasPremiumAccess()
+                    isVip = index == 0 || spGetBoolean(iconBean.name.orEmpty(), false) || AppUnlockUtil.hasPremiumAccess()
                 )
             }
         }

@@ -37,7 +37,7 @@ class CollectAct : BaseMVVMActivity<ActCollectBinding, CollectVM>() {
 
     override fun onCreate() {
         ViewBindingAdapter.setOnClickAnim(binding.ivBack) { finish() }
-        ryCollectVM.setActAction { this }
+        ryCollectVM.actAction = { this }
         // A missing extra falls back to TAB_ALL, which resolves to filter -1, the same value used
         // for the whole list.
         val initFilter = resolveInitialFilter(intent.getIntExtra(EXTRA_TAB_INDEX, TAB_ALL))
@@ -55,7 +55,7 @@ class CollectAct : BaseMVVMActivity<ActCollectBinding, CollectVM>() {
     private fun resolveInitialFilter(tabIndex: Int): Int {
         // Unknown indexes map to -1, so any out-of-range extra shows everything.
         return when (tabIndex) {
-            TAB_VOICE_PACK -> -1
+            TAB_VOICE_PACK -> 3
             TAB_COLLECT_VOICE -> 1
             TAB_CUSTOM_VOICE -> 2
             else -> -1

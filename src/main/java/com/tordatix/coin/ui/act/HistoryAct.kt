@@ -19,7 +19,7 @@ class HistoryAct : BaseMVVMActivity<ActHistoryBinding, DefaultVM>() {
         ActionBarAdapter.setBack(binding.actionBar) { finish() }
         // The lambda returns this activity each time it is called, rather than keeping a stored
         // reference.
-        ryHistoryVM.setActAction { this }
+        ryHistoryVM.actAction = { this }
         // Lets the list view model react to this activity's lifecycle, for example to load
         // history.
         lifecycle.addObserver(ryHistoryVM)

@@ -142,7 +142,7 @@ class VoiceDetailAct : BaseMVVMActivity<ActVoiceDetailBinding, DefaultVM>() {
                 finish()
             }else{
                 ryVoiceDetailVM.sizeInfo.value = "${it.size}个内容"
-                ryVoiceDetailVM.detailList = it
+                ryVoiceDetailVM.setDetailList(it)
             }
         }
         setCollectInfo()

@@ -23,12 +23,12 @@ import com.tordatix.utils.toast
 class ShareDialog {
 
     /**
-     * Returns false and opens the purchase page when not fully unlocked and no free uses remain.
-     * Full unlock still spends a positive count, e.g. 3 becomes 2; at 0 nothing is written.
+     * Returns false and opens the purchase page when not premium (VIP or full unlock) and no free uses remain.
+     * Premium still spends a positive count, e.g. 3 becomes 2; at 0 nothing is written.
      */
     private fun consumeShareQuotaOrBuy(): Boolean {
         val freeSize = spGetInt("sp_constant.KEY_VOICE_FREE_SIZE.ID", 0)
-        if (!AppUnlockUtil.isFullUnlock() && freeSize <= 0) {
+        if (!AppUnlockUtil.hasPremiumAccess() && freeSize <= 0) {
             startAct(BuyAct::class.java)
             return false
         }
@@ -128,7 +128,7 @@ class ShareDialog {
         // Quota is spent before the dialog appears, so dismissing it without choosing an app still
         // uses one.
         var freeSize = spGetInt("sp_constant.KEY_VOICE_FREE_SIZE.ID", 0)
-        if (!AppUnlockUtil.isFullUnlock() && freeSize <= 0) {
+        if (!AppUnlockUtil.hasPremiumAccess() && freeSize <= 0) {
             startAct(BuyAct::class.java)
             return
         }

@@ -51,7 +51,7 @@ class ChangeFg:BaseMVVMFragment<FgChangeMusicBinding,ChangeVM>() {
     }
 
     private val changeVM: ChangeVM
-        get() = (requireActivity() as ChangeAct).changeViewModel
+        get() = (requireActivity() as ChangeAct).getChangeViewModel()
 
     override fun doDataBind() {
         binding.changeVM = changeVM
@@ -143,11 +143,11 @@ class ChangeFg:BaseMVVMFragment<FgChangeMusicBinding,ChangeVM>() {
 
     private fun permissionDialog(actionNext: () -> Unit) {
         TagDeleteDialog().show(
-            activity = requireActivity(),
+            act = requireActivity(),
             title = "申请权限",
-            content = "为了实现语音转文字和变音服务，您的应用需要访问录音权限。该权限将用于捕捉音频输入并进行相应的处理，以便提供准确的语音识别和音效变换功能。",
-            actionText = "授予",
-            onSureClick = {
+            desc = "为了实现语音转文字和变音服务，您的应用需要访问录音权限。该权限将用于捕捉音频输入并进行相应的处理，以便提供准确的语音识别和音效变换功能。",
+            sure = "授予",
+            action = {
                 actionNext()
             }
         )
@@ -396,9 +396,9 @@ class ChangeFg:BaseMVVMFragment<FgChangeMusicBinding,ChangeVM>() {
         val createTime = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
             .format(Date())
         CustomVoiceDB(
-            name = name,
+            title = name,
             path = localVoicePath,
-            createTime = createTime
+            time = createTime
         ).save()
         VoiceChangeCounterUtil.increment()
         toast("保存成功")
@@ -461,9 +461,9 @@ class ChangeFg:BaseMVVMFragment<FgChangeMusicBinding,ChangeVM>() {
                     pendingPlayAfterChange = false
                     if (localVoicePath.isNotEmpty()) {
                         PlayerUtil.play(
-                            voicePath = localVoicePath,
-                            voiceSize = ShareVM.voiceSize.value,
-                            speakerSize = ShareVM.speakerSize.value
+                            url = localVoicePath,
+                            volumeProgress = ShareVM.voiceSize.value,
+                            speedProgress = ShareVM.speakerSize.value
                         )
                     }
                 }
@@ -478,7 +478,7 @@ class ChangeFg:BaseMVVMFragment<FgChangeMusicBinding,ChangeVM>() {
     private fun togglePlayLocalVoice() {
         if (localVoicePath.isEmpty()) return
         PlayerUtil.toggle(
-            voicePath = localVoicePath
+            url = localVoicePath
         )
     }
 

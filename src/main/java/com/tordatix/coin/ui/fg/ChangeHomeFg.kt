@@ -66,7 +66,7 @@ class ChangeHomeFg : BaseMVVMFragment<FgChangeHomeBinding, ChangeHomeVM>() {
 
     override fun onViewCreated() {
         setupNativeAd()
-        ryVoiceVM.setNativeAdHost { requireActivity() }
+        ryVoiceVM.nativeAdHost = { requireActivity() }
 
         viewModel.syncSpeaker()
         viewModel.syncFloatState()
@@ -254,12 +254,12 @@ class ChangeHomeFg : BaseMVVMFragment<FgChangeHomeBinding, ChangeHomeVM>() {
         // visibility through this scroll container together with the RecyclerView.
         val scroll = binding.root as NestedScrollView
         nativeAdLazyLoader = NativeAdUtil.ListNativeAdLazyLoader(
-            lifecycleScope = viewLifecycleOwner.lifecycleScope,
+            scope = viewLifecycleOwner.lifecycleScope,
             scrollView = scroll,
             recyclerView = binding.rvVoicePack,
-            drainNativeQueue = { ryVoiceVM.drainNativeAdsFromCache(atNative) },
-            afterNativeAdQueued = { resumeNativeAds() },
-            firstVisiblePendingNativePosition = {
+            drainFromCache = { ryVoiceVM.drainNativeAdsFromCache(atNative) },
+            resumeAds = { resumeNativeAds() },
+            firstVisiblePendingPosition = {
                 ryVoiceVM.firstVisiblePendingNativeAdPosition(binding.rvVoicePack, scroll)
             },
         ).also { it.attach() }
@@ -295,7 +295,7 @@ class ChangeHomeFg : BaseMVVMFragment<FgChangeHomeBinding, ChangeHomeVM>() {
         atNative = null
         // The host lambda captures requireActivity. Clearing it stops ryVoiceVM from reaching the
         // fragment after its view is gone.
-        ryVoiceVM.setNativeAdHost(null)
+        ryVoiceVM.nativeAdHost = null
         ShareVM.speakerName.removeObserver(speakerObserver)
         ChangeVoiceUtil.speakerAvatarUrl.removeObservers(viewLifecycleOwner)
         ShareVM.isSuspendedWindow.removeObserver(floatObserver)

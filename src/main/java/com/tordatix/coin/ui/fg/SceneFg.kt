@@ -42,7 +42,7 @@ class SceneFg : BaseMVVMFragment<FgSceneBinding, SceneVM>() {
 
     override fun createViewModel(): SceneVM = SceneVM()
 
-    override val contentViewId: Int = R.layout.fg_scene
+    override fun getContentViewId(): Int = R.layout.fg_scene
 
     override fun doDataBind() {
         binding.vm = rySingVM
@@ -51,8 +51,8 @@ class SceneFg : BaseMVVMFragment<FgSceneBinding, SceneVM>() {
 
     override fun onViewCreated() {
         setupNativeAd()
-        rySingVM.setActAction { requireActivity() }
-        rySingVM.setOnStarClick { _, item, _ -> onStarClick(item) }
+        rySingVM.actAction = { requireActivity() }
+        rySingVM.onStarClick = { _, item, _ -> onStarClick(item) }
         lifecycle.addObserver(rySingVM)
         buildTabRow()
         loadCurrentCategory()
