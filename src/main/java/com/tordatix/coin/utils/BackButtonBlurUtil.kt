@@ -11,7 +11,7 @@ object BackButtonBlurUtil {
     fun setup(blurView: BlurView, blurRoot: ViewGroup) {
         blurView
             .setupWith(blurRoot)
-            .setOverlayColor(Color.parseColor("#0000004D"))
+            .setOverlayColor(Color.parseColor("#4D000000"))
             .setBlurRadius(10f)
             .OooO0o0(true)
     }
