@@ -33,8 +33,7 @@ class CatalogueRoutes(private val s: BackendServer) {
             }
             ok(pageOf(items, c))
         }
-        s.route("GET", "pkg-info/real/time/config/channel") { c ->
-            if (c.str("channel").isNullOrEmpty()) return@route fail(400, "channel required")
+        s.route("GET", "pkg-info/real/time/config/channel") {
             val cfg = s.data.remoteConfig
             val config = obj(
                 "configInfo" to s.gson.toJson(cfg.get("configInfo")),
