@@ -46,16 +46,27 @@ public abstract class ActBuyBinding extends ViewDataBinding {
 
   @NonNull
   public final FrameLayout centerFrame;
+  // Views read under the names the screens use
+  @NonNull
+  public final FrameLayout flBack;
+  @NonNull
+  public final FrameLayout flBuy;
+  @NonNull
+  public final LinearLayoutCompat llPay;
+  @NonNull
+  public final FrameLayout llWx;
+  @NonNull
+  public final FrameLayout llZfb;
 
   /**
    * These fields are set by the concrete setters, and reading them through the getters may return
    * null before they are bound.
    */
   @Bindable
-  public RyPriceVM priceVM;
+  public RyPriceVM mPriceVM;
 
   @Bindable
-  public VipVM vip;
+  public VipVM mVip;
 
   /**
    * The constructor's parameter order differs from the field declaration order, so callers must
@@ -74,6 +85,11 @@ public abstract class ActBuyBinding extends ViewDataBinding {
     this.bottomBar = bottomBar;
     this.topFrame = topFrame;
     this.centerFrame = centerFrame;
+    this.flBack = leftFrame;
+    this.flBuy = rightFrame;
+    this.llPay = bottomBar;
+    this.llWx = topFrame;
+    this.llZfb = centerFrame;
   }
 
   @NonNull
@@ -114,7 +130,7 @@ public abstract class ActBuyBinding extends ViewDataBinding {
 
   @Nullable
   public RyPriceVM getPriceVM() {
-    return priceVM;
+    return mPriceVM;
   }
 
   /**
@@ -124,7 +140,7 @@ public abstract class ActBuyBinding extends ViewDataBinding {
 
   @Nullable
   public VipVM getVip() {
-    return vip;
+    return mVip;
   }
 
   public abstract void setVip(@Nullable VipVM vip);

@@ -39,6 +39,13 @@ public abstract class ActChangeBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.LinearLayoutCompat saveLayout;
     @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat shareLayout;
+    // Views read under the names the screens use
+    @NonNull
+    public final android.widget.FrameLayout flBack;
+    @NonNull
+    public final android.widget.FrameLayout flNavCenter;
+    @NonNull
+    public final androidx.appcompat.widget.LinearLayoutCompat llBottomNav;
 
     @Bindable
     public com.tordatix.coin.vm.ChangeVM mChangeVM;
@@ -72,6 +79,9 @@ public abstract class ActChangeBinding extends ViewDataBinding {
         this.saveLayout = saveLayout;
         this.shareLayout = shareLayout;
         this.changeLoadingProgress = changeLoadingProgress;
+        this.flBack = backLayout;
+        this.flNavCenter = navCenterLayout;
+        this.llBottomNav = bottomNavLayout;
     }
 
     /**

@@ -29,11 +29,22 @@ public abstract class ActCollectBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView selectAllText;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView topTitleText;
+    // Views read under the names the screens use
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivBack;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvTabAll;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvTabPack;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvTabVoice;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvTabWork;
 
     @Bindable
-    public com.tordatix.coin.vm.CollectVM mCollectVM;
+    public com.tordatix.coin.vm.CollectVM collectVM;
     @Bindable
-    public com.tordatix.coin.vm.RyCollectVM mRyCollectVM;
+    public com.tordatix.coin.vm.RyCollectVM ryCollectVM;
 
     /**
      * Subclasses must pass views in this order, which differs from the field declaration order.
@@ -53,6 +64,11 @@ public abstract class ActCollectBinding extends ViewDataBinding {
         this.editText = editText;
         this.selectAllText = selectAllText;
         this.deleteText = deleteText;
+        this.ivBack = backIcon;
+        this.tvTabAll = topTitleText;
+        this.tvTabPack = editText;
+        this.tvTabVoice = selectAllText;
+        this.tvTabWork = deleteText;
     }
 
     public abstract void setCollectVM(@Nullable com.tordatix.coin.vm.CollectVM CollectVM);
@@ -60,12 +76,12 @@ public abstract class ActCollectBinding extends ViewDataBinding {
 
     @Nullable
     public com.tordatix.coin.vm.RyCollectVM getRyCollectVM() {
-        return mRyCollectVM;
+        return ryCollectVM;
     }
 
     @Nullable
     public com.tordatix.coin.vm.CollectVM getCollectVM() {
-        return mCollectVM;
+        return collectVM;
     }
 
     @NonNull

@@ -19,6 +19,9 @@ public abstract class ActLockGuideBinding extends ViewDataBinding {
 
     @NonNull
     public final FrameLayout frameLayout;
+    // Views read under the names the screens use
+    @NonNull
+    public final FrameLayout flBack;
 
     /**
      * _localFieldCount comes from the generated implementation, which decides how many LiveData
@@ -27,6 +30,7 @@ public abstract class ActLockGuideBinding extends ViewDataBinding {
     public ActLockGuideBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout frameLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.frameLayout = frameLayout;
+        this.flBack = frameLayout;
     }
 
     @NonNull

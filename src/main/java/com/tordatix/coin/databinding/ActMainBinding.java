@@ -42,6 +42,15 @@ public abstract class ActMainBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView tvNavScene;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvNavVoice;
+    // Views read under the names the screens use
+    @NonNull
+    public final androidx.appcompat.widget.LinearLayoutCompat llNavMe;
+    @NonNull
+    public final androidx.appcompat.widget.LinearLayoutCompat llNavRecord;
+    @NonNull
+    public final androidx.appcompat.widget.LinearLayoutCompat llNavScene;
+    @NonNull
+    public final androidx.appcompat.widget.LinearLayoutCompat llNavVoice;
     /**
      * Set only through setMainVM so that the dirty flags and property notification stay in step.
      */
@@ -73,6 +82,10 @@ public abstract class ActMainBinding extends ViewDataBinding {
         this.tvNavRecord = tvNavRecord;
         this.tvNavScene = tvNavScene;
         this.tvNavVoice = tvNavVoice;
+        this.llNavMe = navMe;
+        this.llNavRecord = navRecord;
+        this.llNavScene = navScene;
+        this.llNavVoice = navVoice;
     }
 
     /**

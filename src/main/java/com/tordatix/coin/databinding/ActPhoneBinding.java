@@ -24,6 +24,9 @@ public abstract class ActPhoneBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView btnSubmit;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvGetCode;
+    // Views read under the names the screens use
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvCode;
 
     /**
      * Argument order must match the slot casts in ActPhoneBindingImpl.
@@ -34,6 +37,7 @@ public abstract class ActPhoneBinding extends ViewDataBinding {
         this.etCode = etCode;
         this.btnSubmit = btnSubmit;
         this.tvGetCode = tvGetCode;
+        this.tvCode = btnSubmit;
     }
 
     @NonNull

@@ -71,6 +71,23 @@ public abstract class ActVoiceDetailBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatTextView statusText;
+  // Views read under the names the screens use
+  @NonNull
+  public final AppCompatTextView tvEffectiveTime;
+  @NonNull
+  public final CoordinatorLayout rootLayout;
+  @NonNull
+  public final CoordinatorLayout voiceDetailRoot;
+  @NonNull
+  public final AppCompatImageView image1;
+  @NonNull
+  public final LinearLayoutCompat tvAddDb;
+  @NonNull
+  public final FrameLayout flBack;
+  @NonNull
+  public final LinearLayoutCompat llSort;
+  @NonNull
+  public final BlurView backBlurView;
 
   /**
    * Stays null until setViewModel is called, and views bound to it read no data until then.
@@ -105,6 +122,14 @@ public abstract class ActVoiceDetailBinding extends ViewDataBinding {
     this.controlsLayout = controlsLayout;
     this.statusLayout = statusLayout;
     this.statusText = statusText;
+    this.tvEffectiveTime = statusText;
+    this.rootLayout = coordinatorLayout;
+    this.voiceDetailRoot = coordinatorLayout;
+    this.image1 = imageView;
+    this.tvAddDb = controlsLayout;
+    this.flBack = containerLayout;
+    this.llSort = bottomBar;
+    this.backBlurView = blurBottom;
   }
 
   @NonNull

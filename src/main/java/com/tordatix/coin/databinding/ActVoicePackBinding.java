@@ -113,6 +113,6 @@ public abstract class ActVoicePackBinding extends ViewDataBinding {
   @Deprecated
   public static ActVoicePackBinding bindWithComponent(@NonNull View view,
       @Nullable Object component) {
-    return bind(component, view, R.layout.act_voice_pack);
+    return (ActVoicePackBinding) bind(component, view, R.layout.act_voice_pack);
   }
 }

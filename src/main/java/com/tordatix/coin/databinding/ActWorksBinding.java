@@ -34,6 +34,13 @@ public abstract class ActWorksBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatTextView tabRecordText;
+  // Views read under the names the screens use
+  @NonNull
+  public final AppCompatTextView tvTabAll;
+  @NonNull
+  public final AppCompatTextView tvTabRecord;
+  @NonNull
+  public final AppCompatTextView tvTabChange;
 
   @Bindable
   public WorksVM worksVm;
@@ -50,6 +57,9 @@ public abstract class ActWorksBinding extends ViewDataBinding {
     this.tabAllText = tabAllText;
     this.tabChangeText = tabChangeText;
     this.tabRecordText = tabRecordText;
+    this.tvTabAll = tabAllText;
+    this.tvTabRecord = tabRecordText;
+    this.tvTabChange = tabChangeText;
   }
 
   /**
@@ -103,6 +113,6 @@ public abstract class ActWorksBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActWorksBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
-    return bind(component, view, R.layout.act_works);
+    return (ActWorksBinding) bind(component, view, R.layout.act_works);
   }
 }

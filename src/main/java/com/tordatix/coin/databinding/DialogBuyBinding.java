@@ -31,6 +31,9 @@ public abstract class DialogBuyBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatTextView coinText;
+  // Views read under the names the screens use
+  @NonNull
+  public final AppCompatTextView tvCancel;
 
   /**
    * Views are final and set once; with no variables, nothing in this class rebinds them.
@@ -44,6 +47,7 @@ public abstract class DialogBuyBinding extends ViewDataBinding {
     this.confirmText = confirmText;
     this.priceText = priceText;
     this.coinText = coinText;
+    this.tvCancel = cancelText;
   }
 
   /**
@@ -86,6 +90,6 @@ public abstract class DialogBuyBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogBuyBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
-    return bind(component, view, R.layout.dialog_buy);
+    return (DialogBuyBinding) bind(component, view, R.layout.dialog_buy);
   }
 }

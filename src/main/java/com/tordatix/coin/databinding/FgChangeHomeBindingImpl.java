@@ -436,6 +436,9 @@ public class FgChangeHomeBindingImpl extends FgChangeHomeBinding implements Inde
     }
     // callback impls
     @Override
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
+        _internalCallbackOnItemClick(sourceId, callbackArg_0);
+    }
     public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0) {
         // changeHomeVM != null
         boolean changeHomeVMJavaLangObjectNull = false;

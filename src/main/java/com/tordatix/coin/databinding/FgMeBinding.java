@@ -56,13 +56,61 @@ public abstract class FgMeBinding extends ViewDataBinding {
     public final View eighthView;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView textView;
+    // Views read under the names the screens use
+    @NonNull
+    public final FrameLayout adNative;
+    @NonNull
+    public final androidx.cardview.widget.CardView vipCard;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView vipTimeText;
+    @NonNull
+    public final View menuFeed;
+    @NonNull
+    public final View menuKeep;
+    @NonNull
+    public final View menuPrivacy;
+    @NonNull
+    public final View menuAgreement;
+    @NonNull
+    public final View menuAbout;
+    @NonNull
+    public final View menuLanguage;
+    @NonNull
+    public final View menuAccountSetting;
+    // The same views under the names the generated subclass uses
+    @NonNull
+    public final androidx.cardview.widget.CardView ad_container;
+    @NonNull
+    public final androidx.appcompat.widget.LinearLayoutCompat card_login;
+    @NonNull
+    public final androidx.appcompat.widget.LinearLayoutCompat layout_menu;
+    @NonNull
+    public final AppCompatImageView user_head;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView view_logged_out;
+    @NonNull
+    public final View menu_about;
+    @NonNull
+    public final View menu_account_divider;
+    @NonNull
+    public final View menu_account_setting;
+    @NonNull
+    public final View menu_agreement;
+    @NonNull
+    public final View menu_feed;
+    @NonNull
+    public final View menu_keep;
+    @NonNull
+    public final View menu_language;
+    @NonNull
+    public final View menu_privacy;
 
     /**
      * These fields are set only by the abstract setters in the subclass; the getters below just
      * return them and may return null.
      */
     @Bindable
-    public CommonUserVM mCommonUserVM;
+    public CommonUserVM mUserVM;
     @Bindable
     public MeVM mMeVM;
     @Bindable
@@ -89,9 +137,32 @@ public abstract class FgMeBinding extends ViewDataBinding {
         this.secondLinearLayout = secondLinearLayout;
         this.eighthView = eighthView;
         this.textView = textView;
+        this.adNative = frameLayout;
+        this.vipCard = cardView;
+        this.vipTimeText = textView;
+        this.menuFeed = fifthView;
+        this.menuKeep = sixthView;
+        this.menuPrivacy = eighthView;
+        this.menuAgreement = fourthView;
+        this.menuAbout = firstView;
+        this.menuLanguage = seventhView;
+        this.menuAccountSetting = thirdView;
+        this.ad_container = cardView;
+        this.card_login = firstLinearLayout;
+        this.layout_menu = secondLinearLayout;
+        this.user_head = secondImageView;
+        this.view_logged_out = firstImageView;
+        this.menu_about = firstView;
+        this.menu_account_divider = secondView;
+        this.menu_account_setting = thirdView;
+        this.menu_agreement = fourthView;
+        this.menu_feed = fifthView;
+        this.menu_keep = sixthView;
+        this.menu_language = seventhView;
+        this.menu_privacy = eighthView;
     }
 
-    public abstract void setCommonUserVM(@Nullable CommonUserVM commonUserVM);
+    public abstract void setUserVM(@Nullable CommonUserVM commonUserVM);
 
     public abstract void setMeVM(@Nullable MeVM meVM);
 
@@ -182,7 +253,7 @@ public abstract class FgMeBinding extends ViewDataBinding {
 
     @Nullable
     public CommonUserVM getCommonUserVM() {
-        return mCommonUserVM;
+        return mUserVM;
     }
 
     @Nullable
@@ -193,5 +264,26 @@ public abstract class FgMeBinding extends ViewDataBinding {
     @Nullable
     public ShareVM getShareVM() {
         return mShareVM;
+    }
+
+    /**
+     * The screen sets the two view models through these property names.
+     */
+    @Nullable
+    public CommonUserVM getCommonUserVm() {
+        return mUserVM;
+    }
+
+    public void setCommonUserVm(@Nullable CommonUserVM commonUserVm) {
+        setUserVM(commonUserVm);
+    }
+
+    @Nullable
+    public MeVM getMeVm() {
+        return mMeVM;
+    }
+
+    public void setMeVm(@Nullable MeVM meVm) {
+        setMeVM(meVm);
     }
 }

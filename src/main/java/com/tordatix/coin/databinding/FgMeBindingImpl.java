@@ -407,6 +407,9 @@ public class FgMeBindingImpl extends FgMeBinding implements IndexedClickListener
     }
     // callback impls
     @Override
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
+        _internalCallbackOnItemClick(sourceId, callbackArg_0);
+    }
     public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0) {
         // MeVM is read once, so every case sees the same instance. Clicks before a MeVM is set are
         // ignored.

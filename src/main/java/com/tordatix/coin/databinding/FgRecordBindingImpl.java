@@ -312,6 +312,9 @@ public class FgRecordBindingImpl extends FgRecordBinding implements app.click.In
         }
     }
     @Override
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
+        _internalCallbackOnItemClick(sourceId, callbackArg_0);
+    }
     public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0) {
         com.tordatix.coin.vm.RecordVM recordVm = this.recordVm;
         // recordVm != null

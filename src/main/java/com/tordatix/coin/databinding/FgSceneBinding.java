@@ -25,6 +25,11 @@ public abstract class FgSceneBinding extends ViewDataBinding {
 
   @NonNull
   public final LinearLayoutCompat layoutRoot;
+  // Views read under the names the screens use
+  @NonNull
+  public final WrapContentRecyclerView rvVoiceClips;
+  @NonNull
+  public final LinearLayoutCompat tabContainer;
 
   @Bindable
   public RySingVM vm;
@@ -37,6 +42,8 @@ public abstract class FgSceneBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
     this.layoutRoot = layoutRoot;
+    this.rvVoiceClips = recyclerView;
+    this.tabContainer = layoutRoot;
   }
 
   public abstract void setVm(@Nullable RySingVM vm);

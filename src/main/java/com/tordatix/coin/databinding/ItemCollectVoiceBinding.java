@@ -43,6 +43,11 @@ public abstract class ItemCollectVoiceBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatTextView titleText;
+  // Views read under the names the screens use
+  @NonNull
+  public final AppCompatImageView ivMore;
+  @NonNull
+  public final CardView llClipRoot;
 
   /**
    * Assign through setItem so the dirty flag is set and a rebind is scheduled.
@@ -62,6 +67,8 @@ public abstract class ItemCollectVoiceBinding extends ViewDataBinding {
     this.clipCard = clipCard;
     this.subtitleText = subtitleText;
     this.titleText = titleText;
+    this.ivMore = moreImage;
+    this.llClipRoot = clipCard;
   }
 
   /**

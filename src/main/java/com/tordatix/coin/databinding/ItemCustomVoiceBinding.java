@@ -31,6 +31,11 @@ public abstract class ItemCustomVoiceBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatTextView titleText;
+  // Views read under the names the screens use
+  @NonNull
+  public final AppCompatImageView imagePlay;
+  @NonNull
+  public final AppCompatImageView imgShare;
 
   /**
    * Stored only; changing it never updates any view.
@@ -49,6 +54,8 @@ public abstract class ItemCustomVoiceBinding extends ViewDataBinding {
     this.saveImage = saveImage;
     this.shareImage = shareImage;
     this.titleText = titleText;
+    this.imagePlay = playImage;
+    this.imgShare = shareImage;
   }
 
   /**

@@ -27,12 +27,17 @@ public abstract class ItemHistoryBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatTextView label;
+  // Views read under the names the screens use
+  @NonNull
+  public final AppCompatImageView imagePlay;
+  @NonNull
+  public final AppCompatImageView imgShare;
 
   /**
    * Set through setHistory so the concrete binding can schedule a rebind.
    */
   @Bindable
-  public HistoryDB mHistory;
+  public HistoryDB history;
 
   /**
    * View fields are final and must be non-null views from item_history.
@@ -43,6 +48,8 @@ public abstract class ItemHistoryBinding extends ViewDataBinding {
     this.primaryImage = primaryImage;
     this.secondaryImage = secondaryImage;
     this.label = label;
+    this.imagePlay = primaryImage;
+    this.imgShare = secondaryImage;
   }
 
   /**
@@ -52,7 +59,7 @@ public abstract class ItemHistoryBinding extends ViewDataBinding {
 
   @Nullable
   public HistoryDB getHistory() {
-    return mHistory;
+    return history;
   }
 
   @NonNull

@@ -61,6 +61,9 @@ public abstract class ItemSceneVoicePackClipBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatTextView tvCollect;
+  // Views read under the names the screens use
+  @NonNull
+  public final AppCompatTextView tvSubtitle;
 
   /**
    * Latest value from setItem, read during the next rebind; it can be null.
@@ -92,6 +95,7 @@ public abstract class ItemSceneVoicePackClipBinding extends ViewDataBinding {
     this.subtitleText = subtitleText;
     this.titleText = titleText;
     this.tvCollect = tvCollect;
+    this.tvSubtitle = subtitleText;
   }
 
   /**

@@ -43,6 +43,13 @@ public abstract class ItemVoiceDetailBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatTextView titleView;
+  // Views read under the names the screens use
+  @NonNull
+  public final AppCompatImageView imagePlay;
+  @NonNull
+  public final AppCompatImageView imgShare;
+  @NonNull
+  public final AppCompatImageView imgSave;
 
   @Bindable
   public DetailDto mDetail;
@@ -63,6 +70,9 @@ public abstract class ItemVoiceDetailBinding extends ViewDataBinding {
     this.cardLayout = cardLayout;
     this.subtitleView = subtitleView;
     this.titleView = titleView;
+    this.imagePlay = playImageView;
+    this.imgShare = shareImageView;
+    this.imgSave = saveImageView;
   }
 
   /**

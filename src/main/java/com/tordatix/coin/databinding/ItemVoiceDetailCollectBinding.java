@@ -31,6 +31,13 @@ public abstract class ItemVoiceDetailCollectBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatTextView labelView;
+  // Views read under the names the screens use
+  @NonNull
+  public final AppCompatImageView imagePlay;
+  @NonNull
+  public final AppCompatImageView imgSave;
+  @NonNull
+  public final AppCompatImageView imgShare;
 
   @Bindable
   public DetailDto mDetail;
@@ -46,6 +53,9 @@ public abstract class ItemVoiceDetailCollectBinding extends ViewDataBinding {
     this.secondImageView = secondImageView;
     this.thirdImageView = thirdImageView;
     this.labelView = labelView;
+    this.imagePlay = firstImageView;
+    this.imgSave = secondImageView;
+    this.imgShare = thirdImageView;
   }
 
   /**

@@ -29,6 +29,13 @@ public abstract class ItemWindowsPageBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatTextView strokedView;
+  // Views read under the names the screens use
+  @NonNull
+  public final AppCompatImageView imgWindowsMinePlay;
+  @NonNull
+  public final LinearLayoutCompat parent;
+  @NonNull
+  public final AppCompatTextView tvWindowsMineSend;
 
   /**
    * This is the value last passed to setPage. It can be null, and the bound text is then cleared.
@@ -45,6 +52,9 @@ public abstract class ItemWindowsPageBinding extends ViewDataBinding {
     this.playIcon = playIcon;
     this.container = container;
     this.strokedView = strokedView;
+    this.imgWindowsMinePlay = playIcon;
+    this.parent = container;
+    this.tvWindowsMineSend = strokedView;
   }
 
   /**
