@@ -43,7 +43,7 @@ public abstract class FgRecordBinding extends ViewDataBinding {
   @NonNull
   public final View viewDivider;
   @Bindable
-  public RecordVM recordVm;
+  public RecordVM mRecordVm;
 
   public FgRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.LinearLayoutCompat layoutContainer,
@@ -80,7 +80,7 @@ public abstract class FgRecordBinding extends ViewDataBinding {
   @Nullable
   public RecordVM getRecordVm() {
     // This returns null until setRecordVm has been called.
-    return recordVm;
+    return mRecordVm;
   }
 
   @NonNull

@@ -109,7 +109,7 @@ public class FgRecordBindingImpl extends FgRecordBinding implements app.click.In
 
     @Override
     public void setRecordVm(@Nullable com.tordatix.coin.vm.RecordVM RecordVm) {
-        this.recordVm = RecordVm;
+        this.mRecordVm = RecordVm;
         synchronized(this) {
             // Marks the view model as changed, which makes every LiveData-dependent group re-read
             // on the next pass.
@@ -179,7 +179,7 @@ public class FgRecordBindingImpl extends FgRecordBinding implements app.click.In
             mDirtyFlags = 0;
         }
         androidx.lifecycle.MutableLiveData<java.lang.String> holdButtonText = null;
-        com.tordatix.coin.vm.RecordVM recordVm = this.recordVm;
+        com.tordatix.coin.vm.RecordVM recordVm = this.mRecordVm;
         java.lang.String holdButtonTextGetValue = null;
         boolean layoutContainerGoneAndroidBooleanTrueLayoutTtsPanelGoneAndroidBooleanFalse = false;
         androidx.lifecycle.MutableLiveData<java.lang.String> charCountText = null;
@@ -316,7 +316,7 @@ public class FgRecordBindingImpl extends FgRecordBinding implements app.click.In
         _internalCallbackOnItemClick(sourceId, callbackArg_0);
     }
     public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0) {
-        com.tordatix.coin.vm.RecordVM recordVm = this.recordVm;
+        com.tordatix.coin.vm.RecordVM recordVm = this.mRecordVm;
         // recordVm != null
         boolean recordVmJavaLangObjectNull = false;
         // recordVm.clickSubmit()

@@ -37,7 +37,7 @@ public abstract class ItemHistoryBinding extends ViewDataBinding {
    * Set through setHistory so the concrete binding can schedule a rebind.
    */
   @Bindable
-  public HistoryDB history;
+  public HistoryDB mHistory;
 
   /**
    * View fields are final and must be non-null views from item_history.
@@ -59,7 +59,7 @@ public abstract class ItemHistoryBinding extends ViewDataBinding {
 
   @Nullable
   public HistoryDB getHistory() {
-    return history;
+    return mHistory;
   }
 
   @NonNull

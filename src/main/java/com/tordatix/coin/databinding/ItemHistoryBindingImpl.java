@@ -84,7 +84,7 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding  {
     @Override
     public void setHistory(@Nullable com.tordatix.coin.db.HistoryDB History) {
         // The field is set before the dirty bit so that the rebind sees the new value.
-        this.history = History;
+        this.mHistory = History;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -105,7 +105,7 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String historyPlayTime = null;
-        com.tordatix.coin.db.HistoryDB history = this.history;
+        com.tordatix.coin.db.HistoryDB history = this.mHistory;
 
         // A null history still takes this branch and sets the label to null text, so the previous
         // row's time is cleared.
