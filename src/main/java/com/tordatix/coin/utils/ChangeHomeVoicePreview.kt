@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
-import com.google.gson.reflect.TypeToken
+import o00Oo.OooO_2
 
 /**
  * Caches the first non-blank preview voice URL per tab and icon pair, so repeat lookups skip the
@@ -41,11 +41,11 @@ object ChangeHomeVoicePreview {
         val response = runCatching {
             withContext(Dispatchers.IO) {
                 async {
-                    val body = request.execute(getCoreService()).body()
+                    val body = request.execute(getCoreService()).OooO00o()
                         ?: throw Throwable("request body is null")
                     HttpManager.gson.fromJson<BaseResponse<List<DetailBean>>>(
                         body.string(),
-                        object : TypeToken<BaseResponse<List<DetailBean>>>() {}.type
+                        object : OooO_2<BaseResponse<List<DetailBean>>>() {}.type
                     )
                 }.also { deferred ->
                     request.deferred = deferred

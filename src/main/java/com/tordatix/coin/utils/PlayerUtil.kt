@@ -3,10 +3,10 @@ package com.tordatix.coin.utils
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
-import com.google.android.exoplayer2.MediaItem
-import com.google.android.exoplayer2.PlaybackParameters
-import com.google.android.exoplayer2.Player
-import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.o0O00000_2
+import com.google.android.exoplayer2.o0OO0
+import com.google.android.exoplayer2.o0OO0O0
+import com.google.android.exoplayer2.oo000o_2
 import com.tordatix.utils.Utils
 import java.io.File
 
@@ -20,10 +20,10 @@ object PlayerUtil {
      * Built with the main looper as its application looper, so player calls and callbacks belong
      * on the main thread.
      */
-    private val mMyPlayer: ExoPlayer = ExoPlayer.Builder(Utils.app).setLooper(Looper.getMainLooper()).build()
+    private val mMyPlayer: oo000o_2 = oo000o_2.OooO0OO(Utils.app).OooooOO(Looper.getMainLooper()).OooOo0o()
     private var mLastUrl: String? = null
     private var playbackEndAction: (() -> Unit)? = null
-    private val playbackListener = object : Player.Listener {
+    private val playbackListener = object : o0OO0O0.OooOO0O_2 {
         override fun onIsPlayingChanged(isPlaying: Boolean) {
             notifyStateChanged()
         }
@@ -60,7 +60,7 @@ object PlayerUtil {
         get() = cachedPlayingUrl
 
     init {
-        mMyPlayer.addListener(playbackListener)
+        mMyPlayer.o000O0oO(playbackListener)
     }
 
     fun addOnPlayStateChangedListener(listener: (String?, Boolean) -> Unit) {
@@ -143,9 +143,9 @@ object PlayerUtil {
         if (speedProgress != null) {
             // Progress 10 would give 0.2 and is raised to 0.25; 150 would give 3.0 and is capped
             // at 2.0.
-            mMyPlayer.setPlaybackParameters(PlaybackParameters((speedProgress / 50.0f).coerceIn(0.25f, 2.0f)))
+            mMyPlayer.OooO0o0(o0OO0((speedProgress / 50.0f).coerceIn(0.25f, 2.0f)))
         } else {
-            mMyPlayer.setPlaybackParameters(PlaybackParameters.DEFAULT)
+            mMyPlayer.OooO0o0(o0OO0.o000oOoO)
         }
     }
 
@@ -200,7 +200,7 @@ object PlayerUtil {
         // Comparing normalized URLs avoids reloading the same file when it is passed in a
         // different form.
         if (normalizedUrl != mLastUrl) {
-            mMyPlayer.setMediaItem(MediaItem.fromUri(url.toMediaUri()))
+            mMyPlayer.o000(o0O00000_2.OooO0Oo(url.toMediaUri()))
             mMyPlayer.prepare()
             mLastUrl = normalizedUrl
         } else if (mMyPlayer.playbackState == 4) {
@@ -208,7 +208,7 @@ object PlayerUtil {
             mMyPlayer.seekTo(0L)
         } else if (mMyPlayer.playbackState == 1) {
             // Idle: the media item has to be set again
-            mMyPlayer.setMediaItem(MediaItem.fromUri(url.toMediaUri()))
+            mMyPlayer.o000(o0O00000_2.OooO0Oo(url.toMediaUri()))
             mMyPlayer.prepare()
         }
         // Replaces any earlier end action, so only the latest caller is notified when playback
