@@ -73,7 +73,7 @@ object NativeAdUtil {
             refreshJob?.cancel()
             refreshJob = null
             // Removing the listener stops further scrolls from scheduling refreshes after detach.
-            scrollView.setOnScrollChangeListener(null)
+            scrollView.setOnScrollChangeListener(null as NestedScrollView.OnScrollChangeListener?)
         }
 
         fun scheduleRefresh(delayMs: Long = 80L) {

@@ -35,7 +35,7 @@ class RyMusicVM: SingleRecyclerViewModel<DetailDB>(){
     private fun refreshList() {
         // Rebuilds from a copy of the current list so the diff runs again and selection or play
         // state changes show up. An empty or null list is left as it is.
-        getData().value?.takeIf { it.isNotEmpty() }?.toList()?.let { diffUpdateData(it) }
+        data.value?.takeIf { it.isNotEmpty() }?.toList()?.let { diffUpdateData(it) }
     }
 
     /**

@@ -89,7 +89,7 @@ open class RySpeakerVM: SingleRecyclerViewModel<SpeakerDTO>() {
             )
         }
 
-        val hwNames = runCatching { hwGetSpeaker(BasicUtil) }.getOrElse {
+        val hwNames = runCatching { BasicUtil.hwGetSpeaker() }.getOrElse {
             KLog.i("hwGetSpeaker failed: $it")
             emptyList()
         }.mapNotNull { it?.trim()?.takeIf { name -> name.isNotEmpty() } }

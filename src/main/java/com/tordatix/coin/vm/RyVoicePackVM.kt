@@ -37,7 +37,7 @@ import org.litepal.LitePal
  * sceneExpandMode=false → 语音包布局（收藏图标点击回调 onStarClick）
  * sceneExpandMode=true  → 场景语音包布局（点击展开，展开后显示操作按钮）
  */
-class RyVoicePackVM : SingleRecyclerViewModel<VoicePackClipItem>(), DefaultLifecycleObserver {
+class RyVoicePackVM : SingleRecyclerViewModel<VoicePackClipItem>() {
 
     lateinit var actAction: () -> FragmentActivity
 
