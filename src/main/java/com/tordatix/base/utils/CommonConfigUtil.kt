@@ -89,7 +89,7 @@ class CommonConfigUtil {
         // cache.
         val configStr = data.configInfo?:""
 
-        BaseSp.configJson = configStr//更新缓存
+        BaseSp.config = configStr//更新缓存
         BaseSp.onLineStatus = if (data.onlineStatus) 1 else 0
         BaseSp.writeList = if (data.status) 1 else 0
         BaseSp.commonFreeGood = data.goodFree

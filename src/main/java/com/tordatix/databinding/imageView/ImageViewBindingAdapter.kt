@@ -70,6 +70,15 @@ object ImageViewBindingAdapter {
         Glide.Oooo000(this).OooOO0(url).OooOO0O(requestOptions).o000Oo00(into).o000OoO(this)
     }
 
+    /** Plain forms of the two loaders above, for Kotlin callers that pass the view first. */
+    @JvmName("loadCircleImageInto")
+    fun loadCircleImage(view: ImageView, res: Any?, placeholder: Int? = null, error: Int? = null) =
+        view.loadCircleImage(res, placeholder, error)
+
+    @JvmName("loadRoundedCornersInto")
+    fun loadRoundedCorners(view: ImageView, res: Any, radius: Int, placeholder: Int? = null, error: Int? = null) =
+        view.loadRoundedCorners(res, radius, placeholder, error)
+
     /**
      * Both adapters bind android:src, and data binding picks one by the type of the bound value: a
      * Bitmap or an Int resource id.

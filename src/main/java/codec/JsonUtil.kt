@@ -1,0 +1,4 @@
+package codec
+
+/** codec.JsonUtil is json.JsonUtil. */
+typealias JsonUtil = json.JsonUtil
