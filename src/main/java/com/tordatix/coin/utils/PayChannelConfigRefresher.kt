@@ -20,7 +20,7 @@ import org.json.JSONObject
 
 /**
  * Fetches the pay channel config from the server; any failure to fetch or parse falls back to
- * PayChannelConfig.default_().
+ * PayChannelConfig.default().
  */
 object PayChannelConfigRefresher {
 
@@ -57,7 +57,7 @@ object PayChannelConfigRefresher {
             // The server returns the config payload encrypted
             response.result?.let { config = parse(o000OO00_2.OooO00o(it)) }
         }
-        return config ?: PayChannelConfig.default_()
+        return config ?: PayChannelConfig.default()
     }
 
     private fun parse(decrypted: String): PayChannelConfig? {

@@ -4,6 +4,7 @@ import com.model.change.voice.bean.ai.TtsResponseBean
 import com.tordatix.http.HttpUtils
 import com.tordatix.http.request.addHeard
 import com.tordatix.http.request.addParam
+import com.tordatix.http.request.synthesizeRequest
 import com.tordatix.log.KLog
 import com.tordatix.utils.Utils
 import java.io.BufferedInputStream
@@ -45,7 +46,7 @@ object AITTSUtil {
             }
             
             // 构建请求
-            val request = HttpUtils.post("https://api.302ai.cn/fish-audio/v1/tts")
+            val request = HttpUtils.post(com.tordatix.base.config.AppConfig.ttsBaseUrl + "fish-audio/v1/tts")
                 .addHeard("Authorization", "Bearer $token")
                 .addParam("text", text)
                 .addParam("reference_id", referenceId)

@@ -37,7 +37,7 @@ object SystemConfigUtil {
             HttpUtils.get(PATH_CONFIG).addCommonHeard(),
             "configKey",
             key
-        ).asResponse<SystemConfigPageResult>()
+        ).let { runCatching { it.asResponse<SystemConfigPageResult>() } }
             .onSuccess {
                 // Records are replaced only on a successful response; on any failure the previous
                 // cache is kept and still used for the return value.

@@ -32,7 +32,7 @@ class PhoneAct : BaseMVVMActivity<ActPhoneBinding, DefaultVM>() {
 
     private fun getCode(phone: String) {
         lifecycle.coroutineScope.launch {
-            val request = HttpUtils.get("https://www.mxnzp.com/api/cloud_user/code/get")
+            val request = HttpUtils.get(com.tordatix.base.config.AppConfig.mxnzpBaseUrl + "api/cloud_user/code/get")
                 .addParam("app_id", "YOUR_APP_ID")
                 .addParam("phone", phone)
                 .addParam("app_secret", "YOUR_APP_SECRET")

@@ -42,7 +42,7 @@ class SceneFg : BaseMVVMFragment<FgSceneBinding, SceneVM>() {
 
     override fun createViewModel(): SceneVM = SceneVM()
 
-    override val contentViewId: Int = R.layout.fg_scene
+    override fun getContentViewId(): Int = R.layout.fg_scene
 
     override fun doDataBind() {
         binding.vm = rySingVM

@@ -1,0 +1,14 @@
+package androidx.databinding;
+
+/**
+ * DataBindingUtil instantiates androidx.databinding.DataBinderMapperImpl, a class that the data
+ * binding annotation processor normally generates in the app; databinding-runtime's AAR does not
+ * contain it, so the app ships it by hand.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    // The app's own mapper (com.tordatix.coin.DataBinderMapperImpl) joins here once it compiles:
+    // it still needs the binding classes and the other modules' mappers it lists.
+    addMapper(new com.rainy.base.DataBinderMapperImpl());
+  }
+}
