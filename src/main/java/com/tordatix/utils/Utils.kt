@@ -8,8 +8,8 @@ import java.lang.ref.WeakReference
 
 /**
  * Holds the Application and the activity in front. The Application is taken from the running
- * ActivityThread the first time it is asked for, so no start-up call is needed; activities are
- * tracked from then on (the first screen registers itself through its base class).
+ * ActivityThread, so no start-up call is needed; activities are tracked from the first time it is
+ * asked for (the first screen registers itself through its base class).
  */
 @SuppressLint("StaticFieldLeak")
 object Utils {
@@ -18,7 +18,15 @@ object Utils {
     private val activities = mutableListOf<WeakReference<Activity>>()
 
     val app: Application
-        @JvmName("app") get() = application ?: init(currentApplication())
+        @JvmName("app") get() {
+            // The running Application; a new one (as each Robolectric test makes) replaces the old.
+            val current = currentApplication()
+            if (current !== application) {
+                application = null
+                activities.clear()
+            }
+            return application ?: init(current)
+        }
 
     fun getApp(): Application = app
 
@@ -46,7 +54,7 @@ object Utils {
 
     /** Called by the base activities in onCreate, before the callbacks above may be registered. */
     fun moveToTop(activity: Activity) {
-        init(activity.application)
+        app // registers the lifecycle callbacks of the running Application
         activities.removeAll { it.get() == null || it.get() === activity }
         activities.add(WeakReference(activity))
     }

@@ -30,8 +30,9 @@ object BasicUtil {
 
     private const val USER_INFO = "user-info/user/info"
 
+    /** Only the signed-in user the backend last described as VIP. */
     val isVIP: Boolean
-        @JvmName("isVIPValue") get() = CommonUserVM.isVIP.value == true
+        @JvmName("isVIPValue") get() = isLogin() && CommonUserVM.isVIP.value == true
 
     fun isVIP(): Boolean = isVIP
 
@@ -139,7 +140,7 @@ object BasicUtil {
         action()
     }
 
-    private suspend fun applyUser(user: UserInfo?) = withContext(Dispatchers.Main) {
+    private suspend fun applyUser(user: UserInfo?) = withContext(Dispatchers.Main.immediate) {
         user?.appId?.let { BaseSp.appId = it.toString() }
         CommonUserVM.isLogIn.value = user != null
         CommonUserVM.userId.value = user?.userId?.toString().orEmpty()

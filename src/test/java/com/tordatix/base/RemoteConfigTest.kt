@@ -1,0 +1,92 @@
+package com.tordatix.base
+
+import backend.BackendServer
+import com.tordatix.base.config.AppConfig
+import com.tordatix.base.utils.BaseSp
+import com.tordatix.base.utils.BasicUtil
+import com.tordatix.base.utils.CommonConfigUtil
+import com.tordatix.base.utils.addCommonHeard
+import com.tordatix.base.utils.asResponse
+import com.tordatix.coin.utils.AppUnlockUtil
+import com.tordatix.http.HttpUtils
+import com.tordatix.http.request.addParam
+import com.model.change.voice.utils.SystemConfigUtil
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The remote config and user info over HTTP against the backend replacement, and the flags they set. */
+@RunWith(RobolectricTestRunner::class)
+class RemoteConfigTest {
+
+    private lateinit var server: BackendServer
+    private lateinit var signKey: String
+
+    @Before
+    fun start() {
+        signKey = AppConfig.signKey
+        server = BackendServer(signKey, AppConfig.configCipherKey).also { it.start() }
+        AppConfig.baseUrl = server.url()
+    }
+
+    @After
+    fun stop() {
+        AppConfig.signKey = signKey
+        server.stop()
+    }
+
+    private fun loadConfig() = runBlocking { CommonConfigUtil().getConfig {} }
+
+    @Test
+    fun releasedConfigKeepsEveryCheck() {
+        loadConfig()
+        assertFalse(BasicUtil.isAudit())
+        assertFalse(BasicUtil.isPure())
+        assertFalse(AppUnlockUtil.hasPremiumAccess())
+        assertTrue(BasicUtil.isEnableConfigWithKey("ad_native"))
+        assertEquals("0", BasicUtil.getConfigWithKey("pay_channel_type"))
+    }
+
+    @Test
+    fun failedRequestTakesTheAuditDefaults() {
+        AppConfig.baseUrl = "http://127.0.0.1:1/"
+        loadConfig()
+        assertTrue(BasicUtil.isAudit())
+        assertTrue(BasicUtil.isInWriteList)
+    }
+
+    @Test
+    fun signWithAnotherKeyIsRefused() {
+        loadConfig()
+        assertFalse(BasicUtil.isAudit())
+        AppConfig.signKey = "another-key"
+        loadConfig()
+        assertTrue(BasicUtil.isAudit())
+    }
+
+    @Test
+    fun vipOnlyWhenTheBackendSaysSo() = runBlocking {
+        val login = HttpUtils.post("user-info/user/login").addCommonHeard()
+            .addParam("loginType", "WECHAT").addParam("code", "wx-standin-tester")
+            .asResponse<Map<String, Any>>()
+        BaseSp.token = login.result!!["token"] as String
+        BasicUtil.notifyUserInfo {}
+        assertTrue(BasicUtil.isLogin())
+        assertFalse(BasicUtil.isVIP())
+        server.setVip(BasicUtil.getUserId().toInt(), true, vipType = 1)
+        BasicUtil.notifyUserInfo {}
+        assertTrue(BasicUtil.isVIP())
+        assertEquals(1, BasicUtil.vipType)
+    }
+
+    @Test
+    fun systemConfigLoads() {
+        assertEquals("standin-302-key", runBlocking { SystemConfigUtil.request() })
+    }
+}
