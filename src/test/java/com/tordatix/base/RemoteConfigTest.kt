@@ -10,6 +10,7 @@ import com.tordatix.base.utils.asResponse
 import com.tordatix.coin.utils.AppUnlockUtil
 import com.tordatix.http.HttpUtils
 import com.tordatix.http.request.addParam
+import com.model.change.voice.network.ApiService
 import com.model.change.voice.utils.SystemConfigUtil
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -21,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The remote config and user info over HTTP against the backend replacement, and the flags they set. */
+/** Requests over HTTP against the backend replacement: the remote config and the flags it sets, user info, catalogue config. */
 @RunWith(RobolectricTestRunner::class)
 class RemoteConfigTest {
 
@@ -86,7 +87,9 @@ class RemoteConfigTest {
     }
 
     @Test
-    fun systemConfigLoads() {
+    fun systemConfigAndAiVoicesLoad() {
         assertEquals("standin-302-key", runBlocking { SystemConfigUtil.request() })
+        val ids = runBlocking { ApiService.getAiVoices() }.map { it._id }
+        assertEquals(listOf("standin-voice-001", "standin-voice-002", "standin-voice-003"), ids)
     }
 }

@@ -1,6 +1,7 @@
 package com.tordatix.base.view.act.feed
 
 import android.os.Bundle
+import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.RadioButton
@@ -34,11 +35,12 @@ class FeedAct : AppCompatActivity() {
         Utils.moveToTop(this)
         setContentView(R.layout.base_act_feed)
         val group = findViewById<RadioGroup>(R.id.base_rg_feed_type)!!
-        types.forEach { type -> group.addView(RadioButton(this).apply { id = type.id; text = type.desc }) }
-        group.check(types.first().id)
+        val buttons = types.associateBy { View.generateViewId() }
+        buttons.forEach { (viewId, type) -> group.addView(RadioButton(this).apply { id = viewId; text = type.desc }) }
+        group.check(buttons.keys.first())
         findViewById<Button>(R.id.base_btn_feed_submit)!!.setOnClickListener {
             submit(
-                group.checkedRadioButtonId,
+                buttons[group.checkedRadioButtonId]?.id ?: types.first().id,
                 findViewById<EditText>(R.id.base_et_feed_content)!!.text.toString().trim(),
                 findViewById<EditText>(R.id.base_et_feed_contact)!!.text.toString().trim(),
             )
