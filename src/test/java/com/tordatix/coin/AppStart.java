@@ -14,6 +14,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import backend.BackendServer;
+import com.tordatix.base.config.AppConfig;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,7 +34,8 @@ import java.util.List;
 /**
  * The app's start (README): does the host's part of Android. Run it with
  * {@code mvn -B test -Dtest=AppStart [-Dactivity=<class>] [-Dextras=key=value,...]}.
- * It opens the named activity (default: the manifest's MAIN/LAUNCHER activity) with the string extras,
+ * It starts the backend replacement (stubs/server) on a free 127.0.0.1 port and points the app's
+ * three host settings at it, then opens the named activity (default: the manifest's MAIN/LAUNCHER activity) with the string extras,
  * drives it through its lifecycle until the main looper is idle, follows every activity it starts,
  * then prints the activity stack and the top activity's view tree and saves each live activity's
  * window as target/screens/&lt;Activity&gt;.png.
@@ -43,6 +47,20 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        BackendServer server = new BackendServer(AppConfig.INSTANCE.getSignKey(), AppConfig.INSTANCE.getConfigCipherKey(), 0);
+        server.start();
+        AppConfig.INSTANCE.setBaseUrl(server.url());
+        AppConfig.INSTANCE.setTtsBaseUrl(server.url());
+        AppConfig.INSTANCE.setMxnzpBaseUrl(server.url());
+        System.out.println("backend replacement: " + server.url());
+        try {
+            run(app);
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static void run(Application app) throws Exception {
         String name = System.getProperty("activity", "");
         Intent first = name.isEmpty()
                 ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
