@@ -27,6 +27,11 @@ public abstract class ItemHistoryBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatTextView label;
+  // Views read under the names the screens use
+  @NonNull
+  public final AppCompatImageView imagePlay;
+  @NonNull
+  public final AppCompatImageView imgShare;
 
   /**
    * Set through setHistory so the concrete binding can schedule a rebind.
@@ -43,6 +48,8 @@ public abstract class ItemHistoryBinding extends ViewDataBinding {
     this.primaryImage = primaryImage;
     this.secondaryImage = secondaryImage;
     this.label = label;
+    this.imagePlay = primaryImage;
+    this.imgShare = secondaryImage;
   }
 
   /**
