@@ -16,20 +16,20 @@ import com.tordatix.utils.startAct
  * Extensions on BasicUtil that log each outcome before passing it on; success and failed come
  * straight from the helper's callbacks.
  */
-fun BasicUtil.loginWithQQ(context: FragmentActivity, success: () -> Unit, failed: (Throwable) -> Unit) {
+fun BasicUtil.loginWithQQ(context: FragmentActivity, success: (String) -> Unit, failed: (Throwable) -> Unit) {
     QQLoginHelper.login(context, {
         KLog.i("QQ登录成功")
-        success.invoke()
+        success.invoke(it)
     }, {
         KLog.i("QQ登录失败:$it")
         failed.invoke(it)
     })
 }
 
-fun BasicUtil.loginWithWechat(success: () -> Unit, failed: (Throwable) -> Unit) {
+fun BasicUtil.loginWithWechat(success: (String) -> Unit, failed: (Throwable) -> Unit) {
     WechatUtil.login({
         KLog.i("微信登录成功")
-        success.invoke()
+        success.invoke(it)
     }, {
         KLog.i("微信登录失败:$it")
         failed.invoke(it)
