@@ -23,27 +23,27 @@ import com.tordatix.base.view.response.BaseResponse
 fun BasicUtil.apiUploadOssTemp(
     path: String,
     failed: () -> Unit,
-    success: (String) -> Unit,
+    success: (String?) -> Unit,
     quality: Int = 80,
     maxSize: Int = 1024 * 512
 ) = ApiOssCacheUpload.uploadOssTemp(path, failed, success, quality, maxSize)
 //endregion Oss缓存上传
 //region mxnzp相关API调用
-fun BasicUtil.apiGetIp(success: (IpLocationData) -> Unit, failed: (() -> Unit)? = null) =
+fun BasicUtil.apiGetIp(success: (IpLocationData?) -> Unit, failed: (() -> Unit)? = null) =
     ApiMxnzpUtil.getLocation(success, failed)
 
 /**
  * The wrapper takes success before failed, but the call passes failed before success; keep that
  * swap if either signature changes.
  */
-fun BasicUtil.apiGetOli(city: String, success: (String) -> Unit, failed: (() -> Unit)? = null) =
+fun BasicUtil.apiGetOli(city: String, success: (String?) -> Unit, failed: (() -> Unit)? = null) =
     ApiMxnzpUtil.getOli(city, failed, success)
 
 /**
  * Same result type as the IP variant, but weather is looked up by the given city name.
  */
 fun BasicUtil.apiGetWeatherWithCity(
-    city: String, failed: (() -> Unit)? = null, success: (WeatherDetailData) -> Unit
+    city: String, failed: (() -> Unit)? = null, success: (WeatherDetailData?) -> Unit
 ) = ApiMxnzpUtil.getWeather(city, failed, success)
 
 /**
@@ -51,7 +51,7 @@ fun BasicUtil.apiGetWeatherWithCity(
  * null.
  */
 fun BasicUtil.apiGetWeatherWithIp(
-    failed: (() -> Unit)? = null, success: (WeatherDetailData) -> Unit
+    failed: (() -> Unit)? = null, success: (WeatherDetailData?) -> Unit
 ) = ApiMxnzpUtil.getWeatherWithIp(success, failed)
 //endregion mxnzp相关API调用
 //region 协议对接

@@ -7,7 +7,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.login.act.LogInAct
 import com.tordatix.login.act.LogInPhoneAct
-import com.tordatix.login.config.LogInConfig
+import com.tordatix.base.config.LogInConfig
 
 /**
  * 拉起登录页；登录成功（页面以 RESULT_OK 返回）后才执行回调，取消或失败不回调。

@@ -14,7 +14,7 @@ import com.tordatix.base.view.vm.CommonUserVM
 import com.tordatix.databinding.imageView.ImageViewBindingAdapter
 import com.tordatix.http.HttpUtils
 import com.tordatix.http.request.addParam
-import com.tordatix.http.request.asResponse
+import com.tordatix.base.utils.asResponse
 import com.tordatix.log.KLog
 import com.tordatix.models.account.dialog.DeviceAccountDialog
 import com.tordatix.models.account.dto.DeviceListResponse

@@ -11,7 +11,7 @@ import com.tordatix.base.utils.addCommonHeard
 import com.tordatix.databinding.recyclerview.adapter.DiffAdapter
 import com.tordatix.http.HttpUtils
 import com.tordatix.http.request.addParam
-import com.tordatix.http.request.asResponse
+import com.tordatix.base.utils.asResponse
 import com.tordatix.models.account.dto.PointFlowPageResult
 import com.tordatix.models.account.dto.PointFlowRecord
 import com.tordatix.utils.runUIThread

@@ -13,7 +13,7 @@ import com.tordatix.base.config.AppConfig
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.utils.addCommonHeard
 import com.tordatix.http.HttpUtils
-import com.tordatix.http.request.asResponse
+import com.tordatix.base.utils.asResponse
 import com.tordatix.log.KLog
 import com.tordatix.login.launcher.LoginLauncher
 import com.tordatix.models.complaint.dialog.ComplaintActiveDialog

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import com.tordatix.base.utils.addCommonHeard
 import com.tordatix.http.HttpUtils
-import com.tordatix.http.request.asResponse
+import com.tordatix.base.utils.asResponse
 import com.tordatix.log.KLog
 import com.tordatix.models.complaint.model.OrderRecord
 import kotlinx.coroutines.launch

@@ -6,7 +6,7 @@ import com.garletro.utils.uploadOssTempCoroutine
 import com.tordatix.base.utils.addCommonHeard
 import com.tordatix.http.HttpUtils
 import com.tordatix.http.request.addParam
-import com.tordatix.http.request.asResponse
+import com.tordatix.base.utils.asResponse
 import com.tordatix.log.KLog
 import com.tordatix.models.complaint.model.Complaint
 import com.tordatix.utils.toast
