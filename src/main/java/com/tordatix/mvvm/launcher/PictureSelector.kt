@@ -50,26 +50,26 @@ class PictureSelector {
     private fun deliver(activity: FragmentActivity, request: PictureRequest, uris: List<Uri>, result: (List<LocalMedia>) -> Unit) {
         activity.lifecycleScope.launch {
             val list = withContext(Dispatchers.IO) {
-                uris.filter { request.isGif || mimeType(activity, it) != "image/gif" }
-                    .take(request.maxSelectNum)
-                    .mapNotNull { uri ->
-                        runCatching { LocalMedia(toLocalPath(activity, uri)) }
-                            .onFailure { KLog.e("图片读取失败:$uri", it) }
-                            .getOrNull()
-                    }
+                uris.mapNotNull { uri ->
+                    runCatching {
+                        val type = mimeType(activity, uri)
+                        if (!request.isGif && type == "image/gif") null else LocalMedia(toLocalPath(activity, uri, type))
+                    }.onFailure { KLog.e("图片读取失败:$uri", it) }.getOrNull()
+                }.take(request.maxSelectNum)
             }
             result(list)
         }
     }
 
+    /** The picked file's type; null when the provider does not say. */
     private fun mimeType(context: Context, uri: Uri): String? =
-        if (uri.scheme == ContentResolver.SCHEME_CONTENT) context.contentResolver.getType(uri)
+        if (uri.scheme == ContentResolver.SCHEME_CONTENT) runCatching { context.contentResolver.getType(uri) }.getOrNull()
         else MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(uri.toString()))
 
     /** file:// 直接返回路径；content:// 复制到 cacheDir/picture_selector 下 */
-    private fun toLocalPath(context: Context, uri: Uri): String {
+    private fun toLocalPath(context: Context, uri: Uri, type: String?): String {
         if (uri.scheme == ContentResolver.SCHEME_FILE) return uri.path!!
-        val ext = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType(context, uri)) ?: "jpg"
+        val ext = MimeTypeMap.getSingleton().getExtensionFromMimeType(type) ?: "jpg"
         val dir = File(context.cacheDir, "picture_selector").apply { mkdirs() }
         val file = File(dir, "img_${System.currentTimeMillis()}_${seq.incrementAndGet()}.$ext")
         context.contentResolver.openInputStream(uri)!!.use { input ->

@@ -6,12 +6,12 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
+import com.bumptech.glide.Glide
 import com.rainy.base.account.R
 import com.tordatix.base.config.VipConfig
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.utils.addCommonHeard
 import com.tordatix.base.view.vm.CommonUserVM
-import com.tordatix.databinding.imageView.ImageViewBindingAdapter
 import com.tordatix.http.HttpUtils
 import com.tordatix.http.request.addParam
 import com.tordatix.base.utils.asResponse
@@ -19,7 +19,6 @@ import com.tordatix.log.KLog
 import com.tordatix.models.account.dialog.DeviceAccountDialog
 import com.tordatix.models.account.dto.DeviceListResponse
 import com.tordatix.models.account.startPointFlow
-import com.tordatix.utils.getDeviceId
 import com.tordatix.utils.toast
 import kotlinx.coroutines.launch
 
@@ -50,12 +49,9 @@ class AccountAct : AppCompatActivity() {
     }
 
     private fun bindUser() {
-        ImageViewBindingAdapter.loadCircleImage(
-            findViewById(R.id.iv_account_avatar),
-            CommonUserVM.userHead.value,
-            R.drawable.ic_drawer_user_heard_def,
-            R.drawable.ic_drawer_user_heard_def
-        )
+        Glide.with(this).load(CommonUserVM.userHead.value).circleCrop()
+            .placeholder(R.drawable.ic_drawer_user_heard_def).error(R.drawable.ic_drawer_user_heard_def)
+            .into(findViewById<ImageView>(R.id.iv_account_avatar))
         findViewById<TextView>(R.id.tv_account_name).text = CommonUserVM.userNickName.value
         findViewById<TextView>(R.id.tv_account_id).text = "ID：${CommonUserVM.userId.value}"
         val expire = CommonUserVM.vipExpire.value?.takeIf { it.isNotEmpty() }?.let { " · 到期 $it" }.orEmpty()
@@ -69,7 +65,8 @@ class AccountAct : AppCompatActivity() {
             runCatching {
                 HttpUtils.get("user-info/device/list")
                     .addCommonHeard()
-                    .addParam("device", getDeviceId())
+                    // qualified: inside an Activity a bare getDeviceId() is Context.getDeviceId()
+                    .addParam("device", com.tordatix.utils.getDeviceId())
                     .asResponse<DeviceListResponse>()
             }.onSuccess {
                 if (it.isSuccess()) {
