@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.rainy.base.databinding.BaseItemAdNativeBinding;
 import com.rainy.base.databinding.DialogFeedTypeBindingImpl;
 
 import java.util.HashMap;
@@ -17,11 +18,14 @@ import java.util.HashMap;
  * answers null so the merged mapper moves on.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  public static final int LAYOUT_DIALOGFEEDTYPE = 1;
+  public static final int LAYOUT_BASEITEMADNATIVE = 1;
 
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  public static final int LAYOUT_DIALOGFEEDTYPE = 2;
+
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_item_ad_native, LAYOUT_BASEITEMADNATIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_feed_type, LAYOUT_DIALOGFEEDTYPE);
   }
 
@@ -35,6 +39,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_BASEITEMADNATIVE: {
+          if ("layout/base_item_ad_native_0".equals(tag)) {
+            return new BaseItemAdNativeBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for base_item_ad_native is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGFEEDTYPE: {
           if ("layout/dialog_feed_type_0".equals(tag)) {
             return new DialogFeedTypeBindingImpl(bindingComponent, view);
@@ -79,9 +89,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
+      sKeys.put("layout/base_item_ad_native_0", R.layout.base_item_ad_native);
       sKeys.put("layout/dialog_feed_type_0", R.layout.dialog_feed_type);
     }
   }
