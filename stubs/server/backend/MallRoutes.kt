@@ -39,7 +39,8 @@ class MallRoutes(private val s: BackendServer) {
         s.route("POST", "complaint-info/complaint/submit") { c ->
             val title = c.str("title")?.trim().orEmpty()
             val content = c.str("content")?.trim().orEmpty()
-            val minChars = if (title == "退款申请" || title == "订单问题") 4 else 8
+            val paymentRelated = title == "退款申请" || title == "订单问题"
+            val minChars = if (paymentRelated) 4 else 8
             val orderId = c.str("orderId")?.toLongOrNull()
             val imageUrl = c.str("imageUrl")?.takeIf { it.isNotBlank() }
             when {
@@ -47,7 +48,7 @@ class MallRoutes(private val s: BackendServer) {
                 content.length < minChars -> return@route fail(400, "问题描述至少${minChars}个字")
                 orderId != null && s.state.orders.none { it.id == orderId && it.userId == c.user?.userId } ->
                     return@route fail(404, "order not found")
-                orderId == null && imageUrl == null -> return@route fail(400, "请上传支付截图")
+                paymentRelated && orderId == null && imageUrl == null -> return@route fail(400, "请上传支付截图")
                 imageUrl != null && s.files.lookup(imageUrl) == null -> return@route fail(400, "截图不是本站上传的")
             }
             val complaint = Complaint(s.state.newId(), c.user?.userId, title, content, orderId, imageUrl, c.str("contactWay"),
