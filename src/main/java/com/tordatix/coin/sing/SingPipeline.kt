@@ -178,7 +178,7 @@ object SingPipeline {
                     voiceName = voiceName,
                     volume = volume,
                     speed = speed,
-                    is2Cell = true
+                    downloadToLocal = true
                 )
                 TTSFactory.synthesize(ttsRequest, object : TTSCallback {
                     override fun onStart() {

@@ -182,10 +182,10 @@ class VoiceSelectAdapter(
                 // 无示例音频：调用 TTS 接口生成音频并播放
                 CloudTTSHelper.synthesize(
                     text = voiceType.description,
-                    speaker = voiceType.aiVoiceId,
+                    voiceId = voiceType.aiVoiceId, voiceName = voiceType.name,
                     volume = ChangeVoiceUtil.voiceSize.value ?: 50,
                     speed = ChangeVoiceUtil.speakerSize.value ?: 50,
-                    autoPlay = true,
+                    downloadToLocal = true,
                     callback = object : TTSCallback {
                         override fun onStart() {}
                         override fun onSuccess(result: TTSResult) {

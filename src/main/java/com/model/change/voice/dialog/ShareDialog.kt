@@ -73,7 +73,9 @@ class ShareDialog {
         bindDialog<DialogShareBinding> {
             setWidthScale(1f)
             setRadius(20f)
-            setLayout(R.layout.dialog_share)
+            // The app's own share dialog owns the layout name dialog_share, which would override a
+            // module layout of that name, so this dialog's layout has its own name.
+            setLayout(R.layout.dialog_voice_share)
             setButtonAnimation()
             // Each button dismisses the dialog before acting, so the dialog is gone even when the
             // target app is missing and only a toast follows.

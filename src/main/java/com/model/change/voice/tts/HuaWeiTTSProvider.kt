@@ -28,10 +28,10 @@ class HuaWeiTTSProvider : TTSProvider, OnHwAudioEditListener {
         // 使用华为TTS合成音频
         BasicUtil.hwAudioCreate(
             text = request.text,
-            name = request.voiceName ?: "温柔男声", // 确保name不为null，提供默认值
+            speakerName = request.voiceName ?: "温柔男声", // 确保name不为null，提供默认值
             volume = request.volume,  // 使用request中的音量
-            speech = request.speed,   // 使用request中的语速
-            download = request.downloadToLocal,  // 使用request中的下载选项
+            speed = request.speed,   // 使用request中的语速
+            isSaveToFile = request.downloadToLocal,  // 使用request中的下载选项
             listener = this
         )
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.model.change.voice.adapter.VoiceChatAdapter
 import com.model.change.voice.dialog.ShareDialog
 import com.model.change.voice.dto.ChatMessage
-import com.model.change.voice.utils.PlayerUtil
+import com.tordatix.coin.utils.PlayerUtil
 import com.tordatix.databinding.imageView.ImageViewBindingAdapter
 import com.tordatix.databinding.view.ViewBindingAdapter
 import com.tordatix.log.KLog
@@ -69,8 +69,8 @@ class AIVoiceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
             // 恢复正常的播放点击事件
             itemView.setOnClickListener {
                 if (message.content.isNotEmpty()) {
-                    PlayerUtil.play(message.content) {
-                    }
+                    PlayerUtil.play(message.content, action = {
+                    })
                 }
             }
             // The share handler is only set once loading has finished, so a holder recycled from a

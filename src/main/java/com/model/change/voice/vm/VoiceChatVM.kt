@@ -11,7 +11,7 @@ import com.model.change.voice.tts.TTSFactory
 import com.model.change.voice.tts.TTSRequest
 import com.model.change.voice.tts.TTSResult
 import com.model.change.voice.utils.ChangeVoiceUtil
-import com.model.change.voice.utils.PlayerUtil
+import com.tordatix.coin.utils.PlayerUtil
 import com.tordatix.base.BaseViewModel
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.log.KLog
@@ -34,7 +34,7 @@ import org.litepal.LitePal
 class VoiceChatVM : BaseViewModel() {
 
     private val _messages = MutableLiveData<List<ChatMessage>>(emptyList())
-    val messages: LiveData<List<ChatMessage>> = _messages
+    fun getMessages(): LiveData<List<ChatMessage>> = _messages
 
     private var currentInputText = ""
     private var currentVoiceName = ""
@@ -46,9 +46,9 @@ class VoiceChatVM : BaseViewModel() {
     private var currentPage = 0
     private val pageSize = 10
     private val _isLoading = MutableLiveData<Boolean>(false)
-    val isLoading: LiveData<Boolean> = _isLoading
+    fun isLoading(): LiveData<Boolean> = _isLoading
     private val _hasMoreData = MutableLiveData<Boolean>(true)
-    val hasMoreData: LiveData<Boolean> = _hasMoreData
+    fun getHasMoreData(): LiveData<Boolean> = _hasMoreData
 
     init {
         loadMessages()
@@ -398,11 +398,11 @@ class VoiceChatVM : BaseViewModel() {
         // 调用TTS进行语音合成
         val request = TTSRequest(
             text = text,
-            ttsVoice = if (isAIVoice) ChangeVoiceUtil.speakerAiId.value else null,
-            voiceType = if (!isAIVoice) currentVoiceName else null,
-            pitch = ChangeVoiceUtil.voiceSize.value ?: 50,
+            voiceId = if (isAIVoice) ChangeVoiceUtil.speakerAiId.value else null,
+            voiceName = if (!isAIVoice) currentVoiceName else null,
+            volume = ChangeVoiceUtil.voiceSize.value ?: 50,
             speed = ChangeVoiceUtil.speakerSize.value ?: 50,
-            enableSaveLocal = true  // 开启本地保存
+            downloadToLocal = true  // 开启本地保存
         )
 
         TTSFactory.getTTSProvider().synthesize(request, object : TTSCallback {

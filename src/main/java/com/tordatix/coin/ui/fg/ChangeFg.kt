@@ -433,11 +433,11 @@ class ChangeFg:BaseMVVMFragment<FgChangeMusicBinding,ChangeVM>() {
         val speakerSize = ShareVM.speakerSize.value ?: 50
         val request = TTSRequest(
             text = text,
-            name = appKey,
-            speaker = speakerName,
-            voiceSpeed = voiceSize,
-            style = speakerSize,
-            expressive = true
+            voiceId = appKey,
+            voiceName = speakerName,
+            volume = voiceSize,
+            speed = speakerSize,
+            downloadToLocal = true
         )
         TTSFactory.synthesize(request, object : TTSCallback {
             override fun playAudio(result: TTSResult) {
