@@ -20,9 +20,6 @@ import java.util.HashMap;
  * Maps the voice module's bound layouts to their binding classes.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  /** BR id of the "vm" variable of this module's layouts. */
-  public static final int BR_VM = 55;
-
   private static final int LAYOUT_ACTVOICEMORESETTING = 1;
 
   private static final int LAYOUT_ACTVOICESELECT = 2;
@@ -120,8 +117,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(2);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(BR_VM, "vm");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.vm, "vm");
     }
   }
 

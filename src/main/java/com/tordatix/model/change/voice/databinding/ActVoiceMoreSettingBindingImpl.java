@@ -98,7 +98,7 @@ public class ActVoiceMoreSettingBindingImpl extends ActVoiceMoreSettingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.tordatix.model.change.voice.DataBinderMapperImpl.BR_VM == variableId) {
+        if (com.tordatix.model.change.voice.BR.vm == variableId) {
             setVm((ChangeVoiceUtil) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ActVoiceMoreSettingBindingImpl extends ActVoiceMoreSettingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(com.tordatix.model.change.voice.DataBinderMapperImpl.BR_VM);
+        notifyPropertyChanged(com.tordatix.model.change.voice.BR.vm);
         super.requestRebind();
     }
 

@@ -73,7 +73,7 @@ public class ActVoiceSelectBindingImpl extends ActVoiceSelectBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.tordatix.model.change.voice.DataBinderMapperImpl.BR_VM == variableId) {
+        if (com.tordatix.model.change.voice.BR.vm == variableId) {
             setVm((VoiceManagerVM) variable);
         }
         else {

@@ -84,7 +84,7 @@ public class FgVoiceChatBindingImpl extends FgVoiceChatBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.tordatix.model.change.voice.DataBinderMapperImpl.BR_VM == variableId) {
+        if (com.tordatix.model.change.voice.BR.vm == variableId) {
             setVm((VoiceChatVM) variable);
         }
         else {
