@@ -51,7 +51,7 @@ class CheckImgUtil {
                 KLog.i("图片是否合规:$it")
                 // A missing choices list or message gives null, which is not "0" and so calls
                 // failed.
-                val result = it.choices?.get(0)?.message?.content
+                val result = it.choices?.firstOrNull()?.message?.content
 
                 if(result =="0"){
                     success()

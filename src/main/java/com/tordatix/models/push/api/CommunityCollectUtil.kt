@@ -25,7 +25,7 @@ class CommunityCollectUtil {
          * transport error calls failed.
          */
         suspend fun collect(id:Int,success:()->Unit,failed:()->Unit){
-            val request = CommunityIsLikeRequest(id)
+            val request = CommunityIsLikeRequest(id.toLong())
 
             val httpRequest = HttpUtils.post("community-info/collection/add")
                 .addCommonHeard()
@@ -65,10 +65,8 @@ class CommunityCollectUtil {
                 val request = HttpUtils.delete("community-info/collection/remove")
                     .addCommonHeard()
 
-                // This adds this request's headers as a global common-head provider. The loop then
-                // copies every provider's headers into the request, and headers the request
-                // already has keep their own value.
-                HttpConfig.registerCommonHead { headMap -> headMap.putAll(request.head) }
+                // The loop copies every global common-head provider's headers into the request,
+                // and headers the request already has keep their own value.
                 HttpConfig.commHeardInterceptorMap.forEach {
 
                     val heardMap = HashMap<String, String>()

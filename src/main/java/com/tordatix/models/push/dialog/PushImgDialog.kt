@@ -195,28 +195,27 @@ class PushImgDialog {
             isPushIng = true
             CommunityUtil.addCommunityImageWithCheckWork(
                 actionCommunityRequest = actionCommunityRequest,
-                isMine = true,
+                isPublic = true,
                 tag = selectedTag,
-                content = binding.etContent.text.toString(),
-                isQualityProducts = false,
-                isOf = false,
-                images = imageList.filter { it.isNotEmpty() },
-                actionSensitive = {
+                introduce = binding.etContent.text.toString(),
+                imagePaths = imageList.filter { it.isNotEmpty() },
+                wordFailed = {
                     "当前输入含有敏感词".toast()
                     loadDialog.hideDialog()
                     isPushIng = false
                 },
-                actionError = {
+                imageFailed = {
                     "当前图片还有违规内容".toast()
                     isPushIng = false
                     loadDialog.hideDialog()
                 },
-                actionOk = {
+                success = {
+                    isPushIng = false
                     "发布成功".toast()
                     loadDialog.hideDialog()
                     dialog?.dismiss()
                 },
-                actionFinish = {
+                failed = {
                     isPushIng = false
                     loadDialog.hideDialog()
                 }

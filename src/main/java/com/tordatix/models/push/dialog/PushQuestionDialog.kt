@@ -48,27 +48,29 @@ class PushQuestionDialog {
         }
 
         context.lifecycleScope.launch {
-            // Set inside the coroutine, so only the shown checks run before the flag changes; it
-            // is cleared only in the finish callback.
+            // Set inside the coroutine, so only the shown checks run before the flag changes; each
+            // ending callback clears it.
             isPushIng = true
             // A caller-supplied builder replaces the default request entirely; the default files
             // the text as an IMAGE topic tagged with the question topic.
             val request = action?.invoke(binding.etContent.text.toString()) ?: CommunityRequest(
-                topicType = "IMAGE",
-                content = binding.etContent.text.toString(),
-                topicList = listOf("提问")
+                contentType = "IMAGE",
+                introduce = binding.etContent.text.toString(),
+                tag = listOf("提问")
             )
             CommunityUtil.addCommunityWithCheckWork(
                 request,
                 true,
-                sensitive = {
+                wordFailed = {
+                    isPushIng = false
                     "当前输入含有敏感词".toast()
                 },
-                finish = {
+                failed = {
                     isPushIng = false
                     "发布失败".toast()
                 },
                 success = {
+                    isPushIng = false
                     "发布成功".toast()
                     dialog?.dismiss()
                 }

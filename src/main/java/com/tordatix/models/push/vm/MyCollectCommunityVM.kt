@@ -7,6 +7,7 @@ import com.tordatix.base.view.response.BaseResponse
 import com.tordatix.http.HttpUtils
 import com.tordatix.http.request.addParam
 import com.tordatix.log.KLog
+import com.tordatix.models.push.api.CommunityCollectUtil
 import com.tordatix.models.push.response.CommunityItem
 import com.tordatix.models.push.response.CommunityListResponse
 import com.tordatix.models.push.response.collect.MyCollectListResponse
@@ -76,12 +77,12 @@ class MyCollectCommunityVM : BaseCommunityVM() {
     }
 
     /**
-     * deleteCollection comes from the base class; this only starts it in viewModelScope, so it is
-     * cancelled when the view model clears.
+     * Removal goes through CommunityCollectUtil.deleteCollect; this only starts it in
+     * viewModelScope, so it is cancelled when the view model clears.
      */
     fun delete(communityId: String?, success: () -> Unit, failed: () -> Unit) {
         viewModelScope.launch {
-            deleteCollection(communityId, success, failed)
+            CommunityCollectUtil.deleteCollect(communityId, success, failed)
         }
     }
 

@@ -8,6 +8,7 @@ import com.tordatix.http.HttpUtils
 import com.tordatix.http.request.addJson
 import com.tordatix.http.request.addParam
 import com.tordatix.log.KLog
+import com.tordatix.models.push.api.CommunityUtil
 import com.tordatix.models.push.request.CommunityPushRequest
 import com.tordatix.models.push.response.CommunityListResponse
 import kotlinx.coroutines.Dispatchers
@@ -27,8 +28,8 @@ class MyCommunityVM : BaseCommunityVM() {
             .addJson(
                 JsonUtil.toJson(
                     CommunityPushRequest(
-                        privacy = true,
-                        communityId = id ?: -1
+                        isPublic = false,
+                        id = id ?: -1
                     )
                 )
             )
@@ -98,10 +99,11 @@ class MyCommunityVM : BaseCommunityVM() {
 
 
     /**
-     * The launched block is empty, so neither callback is ever invoked.
+     * Sets the post public or hidden through the publish call; exactly one callback runs.
      */
     fun visibility(id: String?, isPublic: Boolean, success: () -> Unit, failed: () -> Unit) {
         viewModelScope.launch {
+            CommunityUtil.publish(id, isPublic, success, failed)
         }
     }
 

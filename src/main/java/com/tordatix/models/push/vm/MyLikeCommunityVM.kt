@@ -40,7 +40,7 @@ class MyLikeCommunityVM: BaseCommunityVM() {
             {
                 // Each record wraps its community in communityDetail, so the items are unwrapped
                 // into a plain list before being passed on as a community list.
-                val list = ArrayList<CommunityItem>()
+                val list = ArrayList<CommunityItem?>()
                 it.result?.records?.forEach {
                     list.add(it.communityDetail)
                 }
