@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.rainy.base.community.R
 import com.rainy.base.community.databinding.ItemCommentBinding
 import com.tordatix.databinding.imageView.ImageViewBindingAdapter
+import com.tordatix.databinding.imageView.loadCircleImage
 import com.tordatix.models.push.response.DiscussListResponse
 import com.tordatix.utils.time.time2Data
 import com.tordatix.utils.time.time2Format
@@ -43,8 +44,7 @@ class CommentAdapter(
 
         fun bind(comment: DiscussListResponse) {
             // 加载圆形头像
-            ImageViewBindingAdapter.loadCircleImage(
-                binding.OoooO0O,
+            binding.OoooO0O.loadCircleImage(
                 comment.userAvatar,
                 R.mipmap.ic_user_heard_def,
                 R.mipmap.ic_user_heard_def

@@ -1,11 +1,11 @@
 package com.tordatix.models.push.api
 
 import com.tordatix.base.utils.addCommonHeard
+import com.tordatix.base.utils.asResponse
 import com.tordatix.base.view.response.BaseResponse
 import com.tordatix.http.HttpUtils
 import com.tordatix.http.request.addJson
 import com.tordatix.http.request.addParam
-import com.tordatix.http.request.asResponse
 import com.tordatix.log.KLog
 import com.tordatix.models.push.request.CommunityPushRequest
 import com.tordatix.models.push.request.CommunityRequest
@@ -175,7 +175,7 @@ class  CommunityUtil {
                     addJson(
                         HttpUtils.put("community-info/user/community/publish").addCommonHeard(),
                         JsonUtil.toJson(CommunityPushRequest(isPublic = isPublic,  id = id?.toInt() ?: -1))
-                    ).asResponse<BaseResponse>()
+                    ).asResponse<Any>()
                 }
             }
             if (result.isSuccess) {

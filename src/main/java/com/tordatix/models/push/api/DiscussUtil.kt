@@ -1,6 +1,7 @@
 package com.tordatix.models.push.api
 
 import com.tordatix.base.utils.addCommonHeard
+import com.tordatix.base.utils.asResponse
 import com.tordatix.http.HttpUtils
 import com.tordatix.http.request.addParam
 import com.tordatix.log.KLog
@@ -25,7 +26,7 @@ class DiscussUtil {
                 .addParam("communityId", id)
                 .addParam("content", content)
                 .runCatching {
-                    asResponse()
+                    asResponse<Any>()
                 }.onSuccess {
                     // A transport success with a non-success business result still counts as
                     // failure.

@@ -44,7 +44,7 @@ class ReportDialog(
         // Network or parsing errors are logged only; the user gets a toast just when a response
         // arrives.
         val result = runCatching {
-            request.asResponse<BaseResponse>()
+            request.asResponse<BaseResponse<Any>>()
         }
 
         result.exceptionOrNull()?.let {

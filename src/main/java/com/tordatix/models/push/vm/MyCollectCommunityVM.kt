@@ -3,6 +3,7 @@ package com.tordatix.models.push.vm
 import androidx.lifecycle.viewModelScope
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.utils.addCommonHeard
+import com.tordatix.base.utils.asResponse
 import com.tordatix.base.view.response.BaseResponse
 import com.tordatix.http.HttpUtils
 import com.tordatix.http.request.addParam
@@ -31,7 +32,7 @@ class MyCollectCommunityVM : BaseCommunityVM() {
         success: (CommunityListResponse) -> Unit,
         failed: () -> Unit
     ) {
-        HttpUtils.get<BaseResponse<MyCollectListResponse>>("community-info/collection/list")
+        HttpUtils.get("community-info/collection/list")
             .addCommonHeard()
             .addParam("pageSize", pageSize)
             .addParam("pageNum", currentPage)

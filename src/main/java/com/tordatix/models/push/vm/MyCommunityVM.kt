@@ -3,6 +3,7 @@ package com.tordatix.models.push.vm
 import androidx.lifecycle.viewModelScope
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.utils.addCommonHeard
+import com.tordatix.base.utils.asResponse
 import com.tordatix.base.view.response.BaseResponse
 import com.tordatix.http.HttpUtils
 import com.tordatix.http.request.addJson
@@ -22,7 +23,7 @@ class MyCommunityVM : BaseCommunityVM() {
      * 删除自己的社区
      */
     private suspend fun deleteApi(id: Int?, success: () -> Unit, failed: () -> Unit) {
-        HttpUtils.put<BaseResponse<String>>("community-info/user/community/delete")
+        HttpUtils.put("community-info/user/community/delete")
             .addCommonHeard()
 //            需要注意这边需要通过Json形式发送
             .addJson(
@@ -59,7 +60,7 @@ class MyCommunityVM : BaseCommunityVM() {
         success: (CommunityListResponse) -> Unit,
         failed: () -> Unit
     ) {
-        HttpUtils.get<BaseResponse<CommunityListResponse>>("community-info/user/community/list")
+        HttpUtils.get("community-info/user/community/list")
             .addCommonHeard()
             .addParam("pageSize", pageSize)
             .addParam("pageNum", currentPage)

@@ -1,6 +1,7 @@
 package com.tordatix.models.push.vm
 
 import com.tordatix.base.utils.addCommonHeard
+import com.tordatix.base.utils.asResponse
 import com.tordatix.http.HttpUtils
 import com.tordatix.http.request.addParam
 import com.tordatix.models.push.response.CommunityItem
