@@ -1,17 +1,22 @@
 package com.tordatix.models.push
 
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import backend.BackendServer
+import com.rainy.base.community.R
 import com.tordatix.base.config.AppConfig
 import com.tordatix.base.utils.addCommonHeard
 import com.tordatix.base.utils.asResponse
 import com.tordatix.http.HttpConfig
 import com.tordatix.http.HttpUtils
 import com.tordatix.http.request.addParam
+import com.tordatix.models.push.act.CommunityDetailActivity
 import com.tordatix.models.push.api.CommunityUtil
 import com.tordatix.models.push.api.DiscussUtil
 import com.tordatix.models.push.response.CommunityItem
 import com.tordatix.models.push.response.DiscussListResponse
+import com.tordatix.models.push.utils.CommunityDetailUtil
 import com.tordatix.models.push.vm.MyCommunityVM
 import com.tordatix.models.push.vm.PublicCommunityVM
 import kotlinx.coroutines.runBlocking
@@ -21,6 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -28,7 +34,7 @@ import java.io.File
 
 /**
  * J25 community against the backend replacement: posting (word check, upload, image check, add,
- * publish), the public list, comments and the visibility toggle.
+ * publish), the public list, comments, the detail screen's like and collect, and the visibility toggle.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommunityFlowTest {
@@ -107,6 +113,33 @@ class CommunityFlowTest {
         assertEquals(listOf("好问题"), comments.map { it.content })
     }
 
+    private fun idleUntil(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun detailScreenLikesAndCollectsThroughTheBackend() {
+        post("详情页点赞和收藏用的一条帖子", "分享", emptyList())
+        CommunityDetailUtil.setItem(publicList("分享").first { it.introduce == "详情页点赞和收藏用的一条帖子" })
+        val act = Robolectric.buildActivity(CommunityDetailActivity::class.java).setup().get()
+        val like = act.findViewById<TextView>(R.id.tv_like)!!
+        val collect = act.findViewById<TextView>(R.id.tv_collect)!!
+        // the screen asks for the like and collect state first, then lists the (no) comments
+        idleUntil { act.findViewById<View>(R.id.tv_no_comments)!!.visibility == View.VISIBLE }
+        like.performClick()
+        collect.performClick()
+        idleUntil { like.isSelected && collect.isSelected }
+        assertEquals("已点赞", like.text.toString())
+        assertEquals("已收藏", collect.text.toString())
+        collect.performClick()
+        idleUntil { !collect.isSelected }
+        assertEquals("收藏", collect.text.toString())
+    }
+
     @Test
     fun visibilityHidesAndShowsAPost() {
         post("这一条帖子会被设为隐藏再公开", "分享", emptyList())
@@ -115,11 +148,7 @@ class CommunityFlowTest {
         for (public in listOf(false, true)) {
             var done: Boolean? = null
             vm.visibility(id, public, { done = true }) { done = false }
-            val until = System.currentTimeMillis() + 10_000
-            while (done == null && System.currentTimeMillis() < until) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(10)
-            }
+            idleUntil { done != null }
             assertEquals(true, done)
             assertEquals(public, publicList("分享").any { it.id == id })
         }
