@@ -1,18 +1,21 @@
 package com.tordatix.models.push
 
 import android.os.Looper
+import androidx.fragment.app.FragmentActivity
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import backend.BackendServer
 import com.rainy.base.community.R
 import com.tordatix.base.config.AppConfig
+import com.tordatix.base.utils.BaseSp
 import com.tordatix.base.utils.addCommonHeard
 import com.tordatix.base.utils.asResponse
-import com.tordatix.http.HttpConfig
 import com.tordatix.http.HttpUtils
 import com.tordatix.http.request.addParam
 import com.tordatix.models.push.act.CommunityDetailActivity
 import com.tordatix.models.push.api.CommunityUtil
+import com.tordatix.models.push.dialog.PushQuestionDialog
 import com.tordatix.models.push.api.DiscussUtil
 import com.tordatix.models.push.response.CommunityItem
 import com.tordatix.models.push.response.DiscussListResponse
@@ -22,6 +25,7 @@ import com.tordatix.models.push.vm.PublicCommunityVM
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -30,11 +34,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.time.Duration
 
 /**
  * J25 community against the backend replacement: posting (word check, upload, image check, add,
- * publish), the public list, comments, the detail screen's like and collect, and the visibility toggle.
+ * publish), the public list, comments, the question dialog, the detail screen's like and collect, and the visibility toggle.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommunityFlowTest {
@@ -55,7 +62,6 @@ class CommunityFlowTest {
         val backend = server ?: BackendServer(AppConfig.signKey, AppConfig.configCipherKey).also {
             it.start()
             server = it
-            HttpConfig.registerCommonHead { head -> token?.let { head["token"] = it } }
         }
         AppConfig.baseUrl = backend.url()
         if (token == null) token = runBlocking {
@@ -63,6 +69,8 @@ class CommunityFlowTest {
                 .addParam("loginType", "WECHAT").addParam("code", "wx-standin-community")
                 .asResponse<Map<String, Any?>>().result!!["token"] as String
         }
+        // signed in as the app does it: the token travels as a common header
+        BaseSp.token = token!!
     }
 
     private fun file(name: String, bytes: ByteArray) =
@@ -138,6 +146,29 @@ class CommunityFlowTest {
         collect.performClick()
         idleUntil { !collect.isSelected }
         assertEquals("收藏", collect.text.toString())
+    }
+
+    @Test
+    fun questionDialogNeedsTenCharactersAndCanRetryAfterABlockedWord() {
+        val act = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        act.setTheme(androidx.appcompat.R.style.Theme_AppCompat)
+        PushQuestionDialog().show(act)
+        val dialog = ShadowDialog.getLatestDialog()
+        val input = dialog.findViewById<EditText>(R.id.et_content)!!
+        val publish = dialog.findViewById<View>(R.id.tv_publish)!!
+        fun tap(text: String, until: String): String {
+            input.setText(text)
+            // the publish button ignores taps within 500 ms of the last one (device clock)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+            publish.performClick()
+            idleUntil { ShadowToast.getTextOfLatestToast() == until }
+            return ShadowToast.getTextOfLatestToast()
+        }
+        assertEquals("至少输入10个字", tap("九个字还不够长呀呀", "至少输入10个字"))
+        assertEquals("当前输入含有敏感词", tap("这个提问里写了赌博两个字", "当前输入含有敏感词"))
+        assertEquals("发布成功", tap("请问怎样把变声后的语音发给好友", "发布成功"))
+        assertFalse(dialog.isShowing)
+        assertTrue(publicList("提问").any { it.introduce == "请问怎样把变声后的语音发给好友" })
     }
 
     @Test
