@@ -13,6 +13,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     // The modules' mappers with bound layouts (the app's mapper lists them too; a mapper class is
     // added once).
     addMapper(new com.rainy.base.account.DataBinderMapperImpl());
+    addMapper(new com.rainy.base.community.DataBinderMapperImpl());
     addMapper(new com.rainy.base.complaint.DataBinderMapperImpl());
     addMapper(new com.rainy.login.DataBinderMapperImpl());
   }

@@ -3,10 +3,12 @@ package com.tordatix.models.push.vm
 import androidx.lifecycle.viewModelScope
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.utils.addCommonHeard
+import com.tordatix.base.utils.asResponse
 import com.tordatix.base.view.response.BaseResponse
 import com.tordatix.http.HttpUtils
 import com.tordatix.http.request.addParam
 import com.tordatix.log.KLog
+import com.tordatix.models.push.api.CommunityCollectUtil
 import com.tordatix.models.push.response.CommunityItem
 import com.tordatix.models.push.response.CommunityListResponse
 import com.tordatix.models.push.response.collect.MyCollectListResponse
@@ -30,7 +32,7 @@ class MyCollectCommunityVM : BaseCommunityVM() {
         success: (CommunityListResponse) -> Unit,
         failed: () -> Unit
     ) {
-        HttpUtils.get<BaseResponse<MyCollectListResponse>>("community-info/collection/list")
+        HttpUtils.get("community-info/collection/list")
             .addCommonHeard()
             .addParam("pageSize", pageSize)
             .addParam("pageNum", currentPage)
@@ -76,12 +78,12 @@ class MyCollectCommunityVM : BaseCommunityVM() {
     }
 
     /**
-     * deleteCollection comes from the base class; this only starts it in viewModelScope, so it is
-     * cancelled when the view model clears.
+     * Removal goes through CommunityCollectUtil.deleteCollect; this only starts it in
+     * viewModelScope, so it is cancelled when the view model clears.
      */
     fun delete(communityId: String?, success: () -> Unit, failed: () -> Unit) {
         viewModelScope.launch {
-            deleteCollection(communityId, success, failed)
+            CommunityCollectUtil.deleteCollect(communityId, success, failed)
         }
     }
 

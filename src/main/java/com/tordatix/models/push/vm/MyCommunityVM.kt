@@ -3,11 +3,13 @@ package com.tordatix.models.push.vm
 import androidx.lifecycle.viewModelScope
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.utils.addCommonHeard
+import com.tordatix.base.utils.asResponse
 import com.tordatix.base.view.response.BaseResponse
 import com.tordatix.http.HttpUtils
 import com.tordatix.http.request.addJson
 import com.tordatix.http.request.addParam
 import com.tordatix.log.KLog
+import com.tordatix.models.push.api.CommunityUtil
 import com.tordatix.models.push.request.CommunityPushRequest
 import com.tordatix.models.push.response.CommunityListResponse
 import kotlinx.coroutines.Dispatchers
@@ -21,14 +23,14 @@ class MyCommunityVM : BaseCommunityVM() {
      * 删除自己的社区
      */
     private suspend fun deleteApi(id: Int?, success: () -> Unit, failed: () -> Unit) {
-        HttpUtils.put<BaseResponse<String>>("community-info/user/community/delete")
+        HttpUtils.put("community-info/user/community/delete")
             .addCommonHeard()
 //            需要注意这边需要通过Json形式发送
             .addJson(
                 JsonUtil.toJson(
                     CommunityPushRequest(
-                        privacy = true,
-                        communityId = id ?: -1
+                        isPublic = false,
+                        id = id ?: -1
                     )
                 )
             )
@@ -58,7 +60,7 @@ class MyCommunityVM : BaseCommunityVM() {
         success: (CommunityListResponse) -> Unit,
         failed: () -> Unit
     ) {
-        HttpUtils.get<BaseResponse<CommunityListResponse>>("community-info/user/community/list")
+        HttpUtils.get("community-info/user/community/list")
             .addCommonHeard()
             .addParam("pageSize", pageSize)
             .addParam("pageNum", currentPage)
@@ -98,10 +100,11 @@ class MyCommunityVM : BaseCommunityVM() {
 
 
     /**
-     * The launched block is empty, so neither callback is ever invoked.
+     * Sets the post public or hidden through the publish call; exactly one callback runs.
      */
     fun visibility(id: String?, isPublic: Boolean, success: () -> Unit, failed: () -> Unit) {
         viewModelScope.launch {
+            CommunityUtil.publish(id, isPublic, success, failed)
         }
     }
 
