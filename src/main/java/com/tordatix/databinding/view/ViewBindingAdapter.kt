@@ -48,10 +48,10 @@ object ViewBindingAdapter {
             view.setOnClickListener(null)
             return
         }
-        var last = 0L
+        var last: Long? = null
         view.setOnClickListener { v ->
             val now = SystemClock.elapsedRealtime()
-            if (now - last >= (interval ?: CLICK_INTERVAL)) {
+            if (last.let { it == null || now - it >= (interval ?: CLICK_INTERVAL) }) {
                 last = now
                 listener.onClick(v)
             }
