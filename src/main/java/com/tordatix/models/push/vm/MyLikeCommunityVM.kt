@@ -1,6 +1,7 @@
 package com.tordatix.models.push.vm
 
 import com.tordatix.base.utils.addCommonHeard
+import com.tordatix.base.utils.asResponse
 import com.tordatix.http.HttpUtils
 import com.tordatix.http.request.addParam
 import com.tordatix.models.push.response.CommunityItem
@@ -40,7 +41,7 @@ class MyLikeCommunityVM: BaseCommunityVM() {
             {
                 // Each record wraps its community in communityDetail, so the items are unwrapped
                 // into a plain list before being passed on as a community list.
-                val list = ArrayList<CommunityItem>()
+                val list = ArrayList<CommunityItem?>()
                 it.result?.records?.forEach {
                     list.add(it.communityDetail)
                 }
