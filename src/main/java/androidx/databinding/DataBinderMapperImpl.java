@@ -16,5 +16,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.rainy.base.community.DataBinderMapperImpl());
     addMapper(new com.rainy.base.complaint.DataBinderMapperImpl());
     addMapper(new com.rainy.login.DataBinderMapperImpl());
+    // The app's own mapper (it also collects the modules' mappers it lists).
+    addMapper(new com.tordatix.coin.DataBinderMapperImpl());
   }
 }
