@@ -7,7 +7,6 @@ import com.tordatix.coin.R
 import com.tordatix.coin.databinding.ActVoicePackBinding
 import com.tordatix.coin.db.DetailDB
 import com.tordatix.coin.dto.VoicePackClipItem
-import com.tordatix.coin.utils.AppUnlockUtil
 import com.tordatix.coin.vm.RyVoicePackVM
 import com.tordatix.coin.vm.VoicePackVM
 import com.tordatix.databinding.view.ViewBindingAdapter
@@ -58,11 +57,6 @@ class VoicePackAct : BaseMVVMActivity<ActVoicePackBinding, VoicePackVM>() {
     }
 
     private fun loadNativeAd() {
-        // Premium users see no ads.
-        if (AppUnlockUtil.hasPremiumAccess()) {
-            ViewBindingAdapter.gone(binding.adBanner, true)
-            return
-        }
         BasicUtil.adNative(this, binding.adBanner, height = dp2px(320), adKey = "ad_native") {
             ViewBindingAdapter.gone(binding.adBanner, true)
         }
