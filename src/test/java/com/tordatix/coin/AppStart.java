@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -12,7 +14,10 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import backend.BackendServer;
 import com.tordatix.base.config.AppConfig;
@@ -24,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -36,7 +42,8 @@ import java.util.List;
  * {@code mvn -B test -Dtest=AppStart [-Dactivity=<class>] [-Dextras=key=value,...]}.
  * It starts the backend replacement (stubs/server) on a free 127.0.0.1 port and points the app's
  * three host settings at it, then opens the named activity (default: the manifest's MAIN/LAUNCHER activity) with the string extras,
- * drives it through its lifecycle until the main looper is idle, follows every activity it starts,
+ * drives it through its lifecycle until the main looper is idle, answers a question dialog as a user
+ * who agrees would (taps its positive button, e.g. the privacy consent), follows every activity it starts,
  * then prints the activity stack and the top activity's view tree and saves each live activity's
  * window as target/screens/&lt;Activity&gt;.png.
  */
@@ -107,7 +114,16 @@ public class AppStart {
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
             opened.add(controller.get());
             settle();
-            for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) pending.add(next);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog instanceof AlertDialog && dialog.isShowing()) {
+                Button agree = ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE);
+                System.out.println("dialog over " + type.getSimpleName() + ": tapping \"" + agree.getText() + "\"");
+                agree.performClick();
+                settle();
+            }
+            List<Intent> started = new ArrayList<>();
+            for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) started.add(0, next); // newest comes first
+            pending.addAll(started);
         }
         return opened;
     }
@@ -124,7 +140,7 @@ public class AppStart {
 
     private static void print(View view, String indent) {
         StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
-        if (view.getId() != View.NO_ID) {
+        if (view.getId() != View.NO_ID && (view.getId() >>> 24) != 0) { // generated ids have no resource name
             try {
                 line.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
             } catch (Resources.NotFoundException e) {
