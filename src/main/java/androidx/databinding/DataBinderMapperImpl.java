@@ -7,16 +7,7 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    // The app's own mapper (com.tordatix.coin.DataBinderMapperImpl) joins here once it compiles:
-    // it still needs the binding classes and the other modules' mappers it lists.
-    addMapper(new com.rainy.base.DataBinderMapperImpl());
-    // The modules' mappers with bound layouts (the app's mapper lists them too; a mapper class is
-    // added once).
-    addMapper(new com.rainy.base.account.DataBinderMapperImpl());
-    addMapper(new com.rainy.base.community.DataBinderMapperImpl());
-    addMapper(new com.rainy.base.complaint.DataBinderMapperImpl());
-    addMapper(new com.rainy.login.DataBinderMapperImpl());
-    // The app's own mapper (it also collects the modules' mappers it lists).
+    // The app's own mapper; it collects the modules' mappers it lists.
     addMapper(new com.tordatix.coin.DataBinderMapperImpl());
   }
 }
