@@ -63,12 +63,23 @@ class RemoteConfigTest {
     }
 
     @Test
-    fun signWithAnotherKeyIsRefused() {
+    fun failedRequestKeepsTheCachedReleasedFlags() {
+        loadConfig()
+        AppConfig.baseUrl = "http://127.0.0.1:1/"
         loadConfig()
         assertFalse(BasicUtil.isAudit())
+        assertFalse(BasicUtil.isPure())
+        assertFalse(AppUnlockUtil.hasPremiumAccess())
+    }
+
+    @Test
+    fun signWithAnotherKeyIsRefused() {
         AppConfig.signKey = "another-key"
         loadConfig()
         assertTrue(BasicUtil.isAudit())
+        AppConfig.signKey = signKey
+        loadConfig()
+        assertFalse(BasicUtil.isAudit())
     }
 
     @Test

@@ -22,12 +22,12 @@ object BaseSp {
 
     /** 1 = released; anything else = in audit. */
     var onLineStatus: Int
-        get() = spGetInt("base.online.status", 0)
+        get() = spGetInt("base.online.status", 1)
         set(value) = spPutInt("base.online.status", value)
 
     /** 1 = this device is on the write (white) list. */
     var writeList: Int
-        get() = spGetInt("base.write.list", 1)
+        get() = spGetInt("base.write.list", 0)
         set(value) = spPutInt("base.write.list", value)
 
     /** 0 = natural traffic, 1 = paid traffic. */

@@ -23,10 +23,6 @@ class CommonConfigUtil {
      * 否则使用默认值（审核=true、白名单=true、流量=自然）。
      */
     private fun failedToDef(action: () -> Unit) {
-        // Both flags are reset before the cache check, so a failed request always ends with online
-        // status 0 and write list 1, even when a cache exists.
-        BaseSp.onLineStatus = 0
-        BaseSp.writeList = 1
         // A null or empty cached config counts as no cache, so only the default traffic type and
         // flags apply and no remote config is loaded.
         val hasCache = !BaseSp.config.isNullOrEmpty()
@@ -47,6 +43,8 @@ class CommonConfigUtil {
             }
             // With no cache, the fallback input is 0, which this path logs as natural traffic.
             BaseSp.trafficType = AppConfig.dev.resolveTrafficTypeWhenNoServer(0)
+            BaseSp.onLineStatus = 0
+            BaseSp.writeList = 1
             KLog.i("$TAG 无本地缓存，使用失败默认值 审核=true 白名单=true 流量=自然")
         }
         // The action runs on every path, success or failure, so callers always get exactly one
