@@ -165,10 +165,11 @@ open class RySpeakerVM: SingleRecyclerViewModel<SpeakerDTO>() {
         allSpeakers.forEach { speaker ->
             speaker.isSelect = speaker.name == item.name && speaker.aiVoiceId == item.aiVoiceId
         }
+        // Written before the listeners run, so their lists mark the speaker just picked.
+        applySelection(item, persistName = true)
         syncAllData()
         notifySelectionChanged()
         VibratorUtil.vibrate()
-        applySelection(item, persistName = true)
         return true
     }
 

@@ -405,7 +405,7 @@ class VoiceChatVM : BaseViewModel() {
             downloadToLocal = true  // 开启本地保存
         )
 
-        TTSFactory.getTTSProvider().synthesize(request, object : TTSCallback {
+        TTSFactory.synthesize(request, object : TTSCallback {
             override fun onStart() {
                 KLog.i("TTS合成开始")
             }

@@ -75,16 +75,16 @@ class PhoneAct : BaseMVVMActivity<ActPhoneBinding, DefaultVM>() {
     override fun onCreate() {
         binding.tvGetCode.setOnClickAnim {
             if (!isDown) {
-                if (binding.etCode.text.isEmpty()) {
+                if (binding.etPhone.text.isEmpty()) {
                     toast("请输入手机号")
                     return@setOnClickAnim
                 } else {
-                    if (!isPhoneNumberValid(binding.etCode.text.toString())) {
+                    if (!isPhoneNumberValid(binding.etPhone.text.toString())) {
                         toast("请输入正确的手机号")
                         return@setOnClickAnim
                     }
                 }
-                getCode(binding.etCode.text.toString())
+                getCode(binding.etPhone.text.toString())
                 startCountdown(60)
             }
         }

@@ -14,6 +14,7 @@ import com.tordatix.base.view.vm.CommonUserVM
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.FgMeBinding
 import com.tordatix.coin.ui.act.MainAct
+import com.tordatix.coin.ui.act.MeAct
 import com.tordatix.coin.utils.AppUnlockUtil
 import com.tordatix.coin.vm.MeVM
 import com.tordatix.databinding.view.ViewBindingAdapter
@@ -52,7 +53,8 @@ class MeFg()  : BaseMVVMFragment<FgMeBinding, MeVM>() {
         // 加载原生广告
         loadNativeAd()
         (viewModel as MeVM).actionLogin = {
-            (requireActivity() as MainAct).mainViewModel.ensureLogin {
+            val host = requireActivity()
+            (if (host is MainAct) host.mainViewModel else (host as MeAct).mainViewModel).ensureLogin {
                 refreshMeUi()
             }
         }

@@ -4,6 +4,7 @@ import android.os.Looper
 import backend.BackendServer
 import com.model.change.voice.db.ChatMessageDB
 import com.model.change.voice.dto.ChatMessageType
+import com.model.change.voice.utils.ChangeVoiceUtil
 import com.tordatix.base.config.AppConfig
 import com.tordatix.base.utils.BaseSp
 import java.io.File
@@ -51,32 +52,46 @@ class VoiceChatVMTest {
         assertEquals(listOf(day, "昨天 23:58", "00:01", null, "00:10"), labels)
     }
 
-    @Test
-    fun typedTextComesBackAsAMarkedAiVoiceMessage() {
+    /** Sends [text] with the given voice chosen as the picker leaves it, and waits for the answer. */
+    private fun chat(text: String, aiId: String, name: String): List<com.model.change.voice.dto.ChatMessage> {
         val server = BackendServer(AppConfig.signKey, AppConfig.configCipherKey).also { it.start() }
         try {
             AppConfig.baseUrl = server.url()
             AppConfig.ttsBaseUrl = server.url()
             BaseSp.token = "signed-in"
+            ChangeVoiceUtil.speakerAiId.value = aiId
+            ChangeVoiceUtil.speakerName.value = name
             val vm = VoiceChatVM()
-            vm.sendTextMessage("你好，帮我变个声")
-
+            vm.sendTextMessage(text)
             val end = System.currentTimeMillis() + 10_000
             while (vm.isGeneratingAudio() && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
                 Thread.sleep(20)
             }
-            val messages = vm.getMessages().value!!
             assertFalse(vm.isGeneratingAudio())
-            assertEquals(ChatMessageType.USER_TEXT, messages[messages.size - 2].type)
-            val voice = messages.last()
-            assertEquals(ChatMessageType.AI_VOICE, voice.type)
-            assertFalse(voice.isLoading)
-            // AI audio is stored locally and carries the AIGC mark (ID3 tag in front)
-            assertEquals("ID3", String(File(voice.content).readBytes().copyOf(3)))
-            assertTrue(voice.duration >= 1)
+            return vm.getMessages().value!!
         } finally {
             server.stop()
         }
+    }
+
+    @Test
+    fun typedTextComesBackAsAMarkedAiVoiceMessage() {
+        val messages = chat("你好，帮我变个声", "standin-voice-001", "温柔男声")
+        assertEquals(ChatMessageType.USER_TEXT, messages[messages.size - 2].type)
+        val voice = messages.last()
+        assertEquals(ChatMessageType.AI_VOICE, voice.type)
+        assertFalse(voice.isLoading)
+        // AI audio is stored locally and carries the AIGC mark (ID3 tag in front)
+        assertEquals("ID3", String(File(voice.content).readBytes().copyOf(3)))
+        assertTrue(voice.duration >= 1)
+    }
+
+    @Test
+    fun presetVoiceIsSpokenByThePresetEngine() {
+        val voice = chat("你好", "", "悬疑男声").last()
+        assertEquals("悬疑男声", voice.voiceName)
+        // the preset engine's file, not the AI service's
+        assertTrue(voice.content, File(voice.content).name.startsWith("hw_voice_"))
     }
 }
