@@ -1,6 +1,6 @@
 // Backend replacement (stubs/server): stands in for the app's backend, the fish-audio TTS host and
 // the mxnzp API, outside servers that can't be had. Plain JVM code (com.sun.net.httpserver + Gson),
-// started on a free 127.0.0.1 port; see /work/coord/SERVER-API.md for every endpoint.
+// started on a free 127.0.0.1 port; README.md ("Backend replacement") describes it and its use.
 package backend
 
 import com.google.gson.Gson
@@ -33,7 +33,7 @@ class Call(
 
 class Upload(val fileName: String, val contentType: String, val bytes: ByteArray)
 
-/** What a route answers: the envelope of CONTRACTS.md, or a raw body (outside APIs, served files). */
+/** What a route answers: the backend's envelope {code, message, result}, or a raw body (outside APIs, served files). */
 sealed class Reply {
     class Envelope(val code: Int, val message: String, val result: Any?) : Reply()
     class Raw(val status: Int, val contentType: String, val body: ByteArray) : Reply()
@@ -61,6 +61,7 @@ class BackendServer(signKey: String, cipherKey: String, private val port: Int = 
         MallRoutes(this).register()
         CommunityRoutes(this).register()
         OutsideRoutes(this).register()
+        RemoveBgStandIn(this).register()
     }
 
     internal fun route(method: String, path: String, signed: Boolean = true, login: Boolean = false, handler: (Call) -> Reply) {
@@ -103,14 +104,10 @@ class BackendServer(signKey: String, cipherKey: String, private val port: Int = 
     fun payOrder(orderNo: String) = synchronized(state) { state.pay(orderNo) }
 
     fun orders(): List<Order> = synchronized(state) { state.orders.toList() }
-    fun events(): List<Map<String, String>> = synchronized(state) { state.events.toList() }
-    fun feedMessages(): List<Map<String, String>> = synchronized(state) { state.feedMessages.toList() }
     fun complaints(): List<Complaint> = synchronized(state) { state.complaints.toList() }
-    fun smsCode(phone: String): String? = synchronized(state) { state.smsCodes[phone] }
     fun addPoints(userId: Int, amount: Int, title: String) = synchronized(state) {
         state.users.getValue(userId).addPoints(amount, title, "测试调整")
     }
-    fun userIdOf(openId: String): Int? = synchronized(state) { state.users.values.find { it.openId == openId }?.userId }
 
     // ---- request handling ----
 
@@ -138,7 +135,7 @@ class BackendServer(signKey: String, cipherKey: String, private val port: Int = 
         write(exchange, reply)
     }
 
-    /** CONTRACTS.md: a present sign must be right; a path the app signs must carry one. */
+    /** A present sign must be right; a path the app signs must carry one. */
     private fun signOk(call: Call, route: Route): Boolean {
         val sign = call.headers["sign"] ?: return !route.signed
         val h = call.headers

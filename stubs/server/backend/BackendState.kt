@@ -28,6 +28,7 @@ class BackendData(
     val remoteConfig: JsonObject,
     val blockedWords: List<String>,
     val mxnzp: JsonObject,
+    val tianapi: JsonObject,
 ) {
     fun icon(tabId: String?, iconId: String?): IconData? = tabs.find { it.tabId == tabId }?.icons?.find { it.iconId == iconId }
     fun config(key: String): String? = systemConfig.find { it.configKey == key }?.configValue
@@ -119,8 +120,6 @@ class BackendState(private val data: BackendData) {
     val likes = ArrayList<Mark>()
     val collections = ArrayList<Mark>()
     val complaints = ArrayList<Complaint>()
-    val events = ArrayList<Map<String, String>>()
-    val feedMessages = ArrayList<Map<String, String>>()
     val smsCodes = HashMap<String, String>()
     private var nextId = 1L
 

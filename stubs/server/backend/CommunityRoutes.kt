@@ -1,10 +1,11 @@
 // Backend replacement (stubs/server): the backend's community (posts, likes, collections, discussions),
-// word and image checks, image upload, feedback messages and tracking events, for the outside server
-// that can't be had. Checks follow one plain rule: a small blocked-word list (data.json).
+// word and image checks, image upload, video watermark removal, feedback messages and tracking events,
+// for the outside server that can't be had. Checks follow one plain rule: a small blocked-word list (data.json).
 package backend
 
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
+import java.net.URI
 
 class CommunityRoutes(private val s: BackendServer) {
 
@@ -14,14 +15,11 @@ class CommunityRoutes(private val s: BackendServer) {
         registerChecks()
         s.route("POST", "feed-info/message/add") { c ->
             if (c.str("describeInfo").isNullOrBlank()) return@route fail(400, "describeInfo required")
-            s.state.feedMessages.add(c.params + ("userId" to c.user?.userId?.toString().orEmpty()))
             ok()
         }
         s.route("POST", "feed-info/track/event/create") { c ->
             if (c.str("trackTypeId").isNullOrBlank()) return@route fail(400, "trackTypeId required")
-            val id = s.state.newId().toString()
-            s.state.events.add(c.params + ("eventId" to id))
-            ok(id)
+            ok(s.state.newId().toString())
         }
     }
 
@@ -139,6 +137,14 @@ class CommunityRoutes(private val s: BackendServer) {
             val upload = c.files.values.firstOrNull()?.takeIf { it.bytes.isNotEmpty() } ?: return@route fail(400, "file required")
             val ext = upload.fileName.substringAfterLast('.', "").ifEmpty { upload.contentType.substringAfter('/') }
             ok(obj("url" to s.files.put("upload", ext, upload)))
+        }
+        // Watermark removal: the share link's address without its query (the sharing parameters) is the video.
+        s.route("POST", "tool-info/video/remove/watermark") { c ->
+            val uri = runCatching { URI(c.str("url").orEmpty().trim()) }.getOrNull()
+                ?.takeIf { it.scheme in setOf("http", "https") && !it.host.isNullOrEmpty() } ?: return@route fail(400, "无法解析该链接")
+            val name = uri.path.orEmpty().substringAfterLast('/')
+            ok(obj("type" to "video", "image" to null, "video" to obj("desc" to name.substringBeforeLast('.').ifEmpty { uri.host },
+                "downloadUrl" to "${uri.scheme}://${uri.rawAuthority}${uri.rawPath.orEmpty()}", "duration" to 0, "format" to name.substringAfterLast('.', "mp4"))))
         }
         // Raw chat-completion answer (no envelope): content "0" = the image is fine, "1" = refused.
         s.route("POST", "gpt-llm-chat/deepseek/proxy/no-stream") { c ->

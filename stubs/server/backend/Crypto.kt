@@ -1,5 +1,5 @@
 // Backend replacement (stubs/server): the backend's side of the request signature and of the config
-// cipher (CONTRACTS.md), for the outside server that can't be had. Keys come from whoever starts it.
+// cipher, for the outside server that can't be had. Keys come from whoever starts it.
 package backend
 
 import java.security.MessageDigest

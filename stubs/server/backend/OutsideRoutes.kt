@@ -1,6 +1,7 @@
-// Backend replacement (stubs/server): stands in for two outside hosts that can't be had, the fish-audio
-// TTS API (answers {url} of a generated WAV whose length follows the text) and the mxnzp API (SMS code,
-// IP location, weather, oil price from data.json; envelope {code, msg, data}, code 1 = success).
+// Backend replacement (stubs/server): stands in for three outside hosts that can't be had, the fish-audio
+// TTS API (answers {url} of a generated WAV whose length follows the text), the mxnzp API (SMS code,
+// IP location, weather, oil price from data.json; envelope {code, msg, data}, code 1 = success) and the
+// tianapi car-info API (records by code from data.json; envelope {code, msg, result}, code 200 = success).
 package backend
 
 import kotlin.random.Random
@@ -52,6 +53,14 @@ class OutsideRoutes(private val s: BackendServer) {
                 it.addProperty("province", province)
                 mx(1, "数据返回成功", it)
             } ?: mx(0, "暂无该地区的油价数据", null)
+        }
+        for (api in listOf("cadobd", "cadcp", "cadwz")) s.route("GET", "$api/index", signed = false) { c ->
+            val code = c.str("code").orEmpty()
+            if (c.str("key").isNullOrBlank()) return@route raw(200, obj("code" to 230, "msg" to "key错误或为空", "result" to null))
+            s.data.tianapi.getAsJsonObject(api).getAsJsonObject(code)?.deepCopy()?.let {
+                it.addProperty("code", code)
+                raw(200, obj("code" to 200, "msg" to "success", "result" to it))
+            } ?: raw(200, obj("code" to 250, "msg" to "数据返回为空", "result" to null))
         }
     }
 

@@ -41,7 +41,7 @@ import java.util.List;
  * The app's start (README): does the host's part of Android. Run it with
  * {@code mvn -B test -Dtest=AppStart [-Dactivity=<class>] [-Dextras=key=value,...]}.
  * It starts the backend replacement (stubs/server) on a free 127.0.0.1 port and points the app's
- * three host settings at it, then opens the named activity (default: the manifest's MAIN/LAUNCHER activity) with the string extras,
+ * five host settings at it, then opens the named activity (default: the manifest's MAIN/LAUNCHER activity) with the string extras,
  * drives it through its lifecycle until the main looper is idle, answers a question dialog as a user
  * who agrees would (taps its positive button, e.g. the privacy consent), follows every activity it starts,
  * then prints the activity stack and the top activity's view tree and saves each live activity's
@@ -59,6 +59,8 @@ public class AppStart {
         AppConfig.INSTANCE.setBaseUrl(server.url());
         AppConfig.INSTANCE.setTtsBaseUrl(server.url());
         AppConfig.INSTANCE.setMxnzpBaseUrl(server.url());
+        AppConfig.INSTANCE.setTianapiBaseUrl(server.url());
+        AppConfig.INSTANCE.setKoukoutuBaseUrl(server.url());
         System.out.println("backend replacement: " + server.url());
         try {
             run(app);

@@ -16,6 +16,8 @@ fun startBackend(): BackendServer = BackendServer(AppConfig.signKey, AppConfig.c
     BaseSp.token = ""
     AppConfig.baseUrl = it.url()
     AppConfig.mxnzpBaseUrl = it.url()
+    AppConfig.tianapiBaseUrl = it.url()
+    AppConfig.koukoutuBaseUrl = it.url()
 }
 
 /** Runs the main looper until [done] holds (network answers arrive on other threads). */

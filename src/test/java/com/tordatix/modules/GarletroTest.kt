@@ -2,9 +2,11 @@ package com.tordatix.modules
 
 import android.graphics.Bitmap
 import backend.BackendServer
+import com.garletro.bean.cadcp.CadCpBean
 import com.garletro.bean.weather.WeatherDetailData
 import com.garletro.ktx.apiGetWeatherWithCity
 import com.garletro.ktx.apiUploadOssTemp
+import com.garletro.ktx.getCadInfoCp
 import com.tordatix.base.utils.BasicUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-/** J29: mxnzp weather answers through the mxnzp setting; an image goes to the OSS temp upload. */
+/** J29: mxnzp weather and the tianapi plate look-up answer through their settings; an image goes to the OSS temp upload. */
 @RunWith(RobolectricTestRunner::class)
 class GarletroTest {
 
@@ -31,13 +33,17 @@ class GarletroTest {
     fun tearDown() = server.stop()
 
     @Test
-    fun weatherByCityAnswersOrFails() {
+    fun weatherAndPlateAnswerOrFail() {
         var weather: WeatherDetailData? = null
+        var plate: CadCpBean? = null
         var failed = 0
         BasicUtil.apiGetWeatherWithCity("北京市", { failed++ }) { weather = it }
         BasicUtil.apiGetWeatherWithCity("不存在市", { failed++ }) { weather = it }
-        waitUntil("weather") { weather != null && failed == 1 }
+        BasicUtil.getCadInfoCp("粤B", { failed++ }) { plate = it.result }
+        BasicUtil.getCadInfoCp("粤Z", { failed++ }) { plate = it.result }
+        waitUntil("weather and plate") { weather != null && plate != null && failed == 2 }
         assertEquals("北京市", weather!!.address)
+        assertEquals("粤B 深圳市", "${plate!!.code} ${plate!!.city}")
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.garletro.utils.removebg
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import com.google.gson.reflect.TypeToken
+import com.tordatix.base.config.AppConfig
 import com.tordatix.core.manager.CoreFactory
 import com.tordatix.http.HttpManager
 import com.tordatix.http.HttpUtils
@@ -21,11 +22,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.ByteArrayOutputStream
 
 /**
- * 抠抠图智能抠图：上传图片建任务，轮询到完成后回调结果图地址；超时、失败时回调 failed。
+ * 抠抠图智能抠图（地址取自 AppConfig.koukoutuBaseUrl）：上传图片建任务，轮询到完成后回调结果图地址；超时、失败时回调 failed。
  */
 object ApiRemoveBgUtil {
-
-    private const val HOST = "https://sync.koukoutu.com/"
 
     /** Placeholder key; requests fail until a real value is set. */
     const val apiKey = "YOUR_KOUKOUTU_KEY"
@@ -41,7 +40,7 @@ object ApiRemoveBgUtil {
                     var file: String? = null
                     while (file == null) {
                         delay(1000)
-                        val data = HttpUtils.get(HOST + "v1/query")
+                        val data = HttpUtils.get(AppConfig.koukoutuBaseUrl + "v1/query")
                             .addParam("api_key", apiKey)
                             .addParam("task_id", taskId)
                             .asResponse<KoukoutuResponse<KoukoutuQueryData>>().data
@@ -69,7 +68,7 @@ object ApiRemoveBgUtil {
         }
         val part = MultipartBody.Part.createFormData("image_file", "image.jpg", bytes.toRequestBody("image/jpeg".toMediaType()))
         val response = CoreFactory.getService(OssCacheService::class.java)
-            .upload(HOST + "v1/create", hashMapOf("X-API-Key" to apiKey), part)
+            .upload(AppConfig.koukoutuBaseUrl + "v1/create", hashMapOf("X-API-Key" to apiKey), part)
         val type = object : TypeToken<KoukoutuResponse<KoukoutuCreateData>>() {}.type
         val body: KoukoutuResponse<KoukoutuCreateData>? = HttpManager.gson.fromJson(response.body()?.string(), type)
         return body?.data?.task_id?.toLong()?.toString() ?: throw IllegalStateException("create failed: ${body?.message}")

@@ -21,6 +21,12 @@ object AppConfig {
     /** Stands in for the mxnzp host (paths api/... stay). */
     var mxnzpBaseUrl: String by lazySetting { setting(R.string.mxnzp_base_url) }
 
+    /** Stands in for the tianapi host of the car-info look-ups (paths cadobd/index, ... stay). */
+    var tianapiBaseUrl: String by lazySetting { setting(R.string.tianapi_base_url) }
+
+    /** Stands in for the koukoutu background-removal host (paths v1/create, v1/query stay). */
+    var koukoutuBaseUrl: String by lazySetting { setting(R.string.koukoutu_base_url) }
+
     /** HMAC key of the request `sign` header. */
     var signKey: String by lazySetting { setting(R.string.api_sign_key) }
 

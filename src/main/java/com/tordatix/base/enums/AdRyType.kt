@@ -16,7 +16,6 @@ open class AdRyType(val type: Int, val item: Any?, id: String) {
     var nativeAd: NativeAd? = null
 
     companion object {
-        const val TYPE_CONTENT = 0
         const val TYPE_NATIVE = 1
     }
 }

@@ -57,11 +57,6 @@ public class Request {
         this.deferred = deferred;
     }
 
-    /** Cancels the running call, if any. */
-    public void cancel() {
-        if (deferred != null) deferred.cancel(null);
-    }
-
     @Override
     public String toString() {
         return method + " " + url + " params=" + params + (json != null ? " json=" + json : "");
