@@ -29,8 +29,22 @@ class ChangeHomeVM : BaseViewModel() {
         )
     }
 
+    private var floatOpen = false
+
+    /**
+     * Starts the floating window when [ShareVM.isSuspendedWindow] turns true and stops it when it
+     * turns back to false; the panel's close sets the flag back.
+     */
     fun syncFloatState() {
-        // 此处仅占位
+        val open = ShareVM.isSuspendedWindow.value == true
+        if (open == floatOpen) return
+        floatOpen = open
+        if (open) {
+            ChangeVoiceUtil.onFloatingWindowClosed = { ShareVM.isSuspendedWindow.value = false }
+            ChangeVoiceUtil.startFloatingWindowService()
+        } else {
+            ChangeVoiceUtil.stopFloatingWindowService()
+        }
     }
 
     /**

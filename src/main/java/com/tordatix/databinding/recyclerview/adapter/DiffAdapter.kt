@@ -55,13 +55,14 @@ class DiffAdapter(val itemBinder: ItemBinder) : RecyclerView.Adapter<DiffAdapter
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = items[position]
         itemBinder.bind(holder.binding, position, item, holder)
-        bindViewHolder?.invoke(holder.binding, position, item, holder)
         holder.itemView.setOnClickListener(itemClick?.let { click ->
             { _ -> if (passInterval()) holder.bindingAdapterPosition.takeIf { it >= 0 }?.let { click(it, items[it]) } }
         })
         holder.itemView.setOnLongClickListener(itemLongClick?.let { longClick ->
             { _ -> holder.bindingAdapterPosition.takeIf { it >= 0 }?.let { longClick(it, items[it]) }; true }
         })
+        // After the row click, so a row's own listeners set in bindViewHolder win.
+        bindViewHolder?.invoke(holder.binding, position, item, holder)
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int, payloads: MutableList<Any>) {
