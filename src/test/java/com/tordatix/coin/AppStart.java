@@ -21,6 +21,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import backend.BackendServer;
 import com.tordatix.base.config.AppConfig;
+import com.tordatix.base.utils.BaseSp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,6 +76,8 @@ public class AppStart {
                 ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
                 : new Intent().setClassName(app, name);
         assertNotNull("no MAIN/LAUNCHER activity is declared: pass -Dactivity=<class>", first);
+        // a screen opened by name comes after the start, whose privacy consent was given
+        if (!name.isEmpty()) BaseSp.INSTANCE.setAgree(true);
         for (String pair : System.getProperty("extras", "").split(",")) {
             int eq = pair.indexOf('=');
             if (eq > 0) first.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
