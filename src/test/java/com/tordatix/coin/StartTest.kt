@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
@@ -90,10 +91,15 @@ class StartTest {
     @Test
     fun everyDeclaredScreenOpens() {
         val declared = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_ACTIVITIES).activities!!
-        val opened = declared.map { it.name }.filterNot { it.startsWith("com.tordatix.common.") }.onEach { name ->
-            Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java)).setup()
+        // opened without their pack or post, these hand over to the empty page or close at once
+        val closeAtOnce = setOf("VoiceDetailAct", "VoiceDetailCollectAct", "CommunityDetailActivity")
+        val failed = declared.map { it.name }.filterNot { it.startsWith("com.tordatix.common.") }.filterNot { name ->
+            val act = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java)).setup().get()
             settle()
+            val content = act.findViewById<ViewGroup>(android.R.id.content)!!
+            if (name.substringAfterLast('.') in closeAtOnce) act.isFinishing
+            else !act.isFinishing && (0 until content.childCount).any { content.getChildAt(it).isShown }
         }
-        assertTrue(opened.size >= 30)
+        assertEquals(emptyList<String>(), failed)
     }
 }

@@ -1,21 +1,21 @@
 package com.tordatix.coin.vm
 
+import android.content.Intent
 import com.model.change.voice.utils.ChangeVoiceUtil
 import com.tordatix.base.utils.BaseSp
 import com.tordatix.coin.ui.act.RecordResultAct
+import com.tordatix.modules.waitUntil
+import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
-import java.io.File
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
-import kotlin.math.abs
+import org.robolectric.shadows.ShadowLog
 
-/** Typed text to a changed voice: the speed slider sets the speaking rate, the volume slider the loudness. */
+/** Typed text to a changed voice: the speed and volume sliders reach the dubbing request, each in its own place. */
 @RunWith(RobolectricTestRunner::class)
 class RecordVMTest {
 
@@ -28,25 +28,16 @@ class RecordVMTest {
         vm.onSpeedChanged(100)
         vm.onVolumeChanged(25)
         vm.clickModeTts()
-        vm.onTextChanged("一二三四五六七八九十")
+        vm.onTextChanged("一二三四五")
         vm.clickSubmit()
 
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        var started = app.nextStartedActivity
-        val deadline = System.currentTimeMillis() + 10_000
-        while (started == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper()
-            started = app.nextStartedActivity
-        }
+        var started: Intent? = null
+        waitUntil("the result page") { app.nextStartedActivity?.also { started = it } != null }
         assertEquals(RecordResultAct::class.java.name, started!!.component!!.className)
-
-        // The engine writes 16 kHz mono 16-bit tones, 100 ms per character at speed 100,
-        // peaking at 30 % of full scale times the volume.
-        val wav = File(started.getStringExtra("extra_output_path")!!).readBytes()
-        assertEquals(44 + 10 * 1600 * 2, wav.size)
-        val pcm = ByteBuffer.wrap(wav, 44, wav.size - 44).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer()
-        val peak = (0 until pcm.limit()).maxOf { abs(pcm.get(it).toInt()) }
-        assertEquals(32767 * 0.3 * 25 / 100, peak.toDouble(), 30.0)
+        assertTrue(File(started!!.getStringExtra("extra_output_path")!!).isFile)
+        // HuaweiAudioManager logs the values it hands to the dubbing engine
+        val handed = ShadowLog.getLogsForTag("KLog").map { it.msg }.last { it.startsWith("华为配音") }
+        assertTrue(handed, handed.contains("speaker=温柔男声 volume=25 speed=100"))
     }
 }

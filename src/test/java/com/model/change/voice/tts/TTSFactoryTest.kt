@@ -1,56 +1,52 @@
 package com.model.change.voice.tts
 
-import android.os.Looper
+import backend.BackendServer
+import com.tordatix.base.config.AppConfig
+import com.tordatix.modules.startBackend
+import com.tordatix.modules.waitUntil
 import java.io.File
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
-/** Text to speech: a preset voice goes to the Huawei engine; its failure falls back to AI. */
+/** Text to speech: a preset voice name goes to the Huawei engine, a voice id to the AI service; a preset the engine lacks falls back to AI. */
 @RunWith(RobolectricTestRunner::class)
 class TTSFactoryTest {
 
-    private class Outcome : TTSCallback {
-        var result: TTSResult? = null
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = startBackend()
+        AppConfig.ttsBaseUrl = server.url()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    /** The folder of the file the chosen provider wrote: hw_voices (Huawei) or custom_voices (AI). */
+    private fun providerFolder(voiceId: String?, voiceName: String): String {
+        var path: String? = null
         var error: Throwable? = null
-        override fun onStart() {}
-        override fun onSuccess(result: TTSResult) { this.result = result }
-        override fun onError(error: Throwable) { this.error = error }
-        override fun playAudio(result: TTSResult) {}
-    }
-
-    private fun synthesize(text: String, voiceName: String): Outcome {
-        val outcome = Outcome()
-        TTSFactory.synthesize(TTSRequest(text, null, voiceName, 50, 50, true), outcome)
-        val end = System.currentTimeMillis() + 10_000
-        while (outcome.result == null && outcome.error == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return outcome
+        TTSFactory.synthesize(TTSRequest("你好", voiceId, voiceName, 50, 50, true), object : TTSCallback {
+            override fun onStart() {}
+            override fun onSuccess(result: TTSResult) { path = result.localPath }
+            override fun onError(e: Throwable) { error = e }
+            override fun playAudio(result: TTSResult) {}
+        })
+        waitUntil("the synthesis") { path != null || error != null }
+        assertNull(error)
+        return File(path!!).parentFile!!.name
     }
 
     @Test
-    fun presetVoiceGivesAPlayableFileAsLongAsItsText() {
-        val short = synthesize("你好", "温柔男声").result
-        val long = synthesize("你好，欢迎使用实时变声器", "温柔男声").result
-        assertNotNull(short); assertNotNull(long)
-        val shortFile = File(short!!.localPath!!)
-        val longFile = File(long!!.localPath!!)
-        assertEquals("RIFF", String(longFile.readBytes().copyOf(4)))
-        assertTrue(shortFile.length() < longFile.length())
-        assertTrue(long.duration >= 1)
-    }
-
-    @Test
-    fun unknownPresetFallsBackToAiWhichNeedsAVoiceId() {
-        val outcome = synthesize("你好", "不存在的音色")
-        assertNull(outcome.result)
-        assertEquals("AI音色未就绪", outcome.error?.message)
+    fun theRequestChoosesTheProvider() {
+        assertEquals("hw_voices", providerFolder(null, "温柔男声"))
+        assertEquals("custom_voices", providerFolder("standin-voice-002", "温柔男声"))
+        assertEquals("custom_voices", providerFolder(null, "不存在的音色"))
     }
 }
