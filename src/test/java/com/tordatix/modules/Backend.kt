@@ -15,6 +15,7 @@ fun startBackend(): BackendServer = BackendServer(AppConfig.signKey, AppConfig.c
     it.start()
     BaseSp.token = ""
     AppConfig.baseUrl = it.url()
+    AppConfig.ttsBaseUrl = it.url()
     AppConfig.mxnzpBaseUrl = it.url()
     AppConfig.tianapiBaseUrl = it.url()
     AppConfig.koukoutuBaseUrl = it.url()

@@ -2,7 +2,6 @@ package com.tordatix.coin.sing
 
 import backend.BackendServer
 import com.model.change.voice.utils.ChangeVoiceUtil
-import com.tordatix.base.config.AppConfig
 import com.tordatix.base.utils.BaseSp
 import com.tordatix.modules.startBackend
 import com.tordatix.modules.waitUntil
@@ -27,7 +26,6 @@ class SingPipelineTest {
     @Before
     fun start() {
         server = startBackend()
-        AppConfig.ttsBaseUrl = server.url()
     }
 
     @After

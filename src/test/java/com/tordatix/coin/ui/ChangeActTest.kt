@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import backend.BackendServer
 import com.model.change.voice.utils.ChangeVoiceUtil
-import com.tordatix.base.config.AppConfig
 import com.tordatix.base.utils.BaseSp
 import com.tordatix.coin.R
 import com.tordatix.coin.db.CustomVoiceDB
@@ -40,7 +39,6 @@ class ChangeActTest {
     @Before
     fun start() {
         server = startBackend()
-        AppConfig.ttsBaseUrl = server.url()
         LitePal.initialize(RuntimeEnvironment.getApplication())
         BaseSp.setAgree(true)
         BaseSp.token = "signed-in"

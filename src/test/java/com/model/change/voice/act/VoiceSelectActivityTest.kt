@@ -1,7 +1,6 @@
 package com.model.change.voice.act
 
 import com.model.change.voice.utils.ChangeVoiceUtil
-import com.tordatix.base.config.AppConfig
 import com.tordatix.base.utils.CommonConfigUtil
 import com.tordatix.coin.ui.act.BuyAct
 import com.tordatix.modules.startBackend
@@ -24,7 +23,6 @@ class VoiceSelectActivityTest {
     @Test
     fun freeVoiceIsChosenPaidVoiceOpensBuy() {
         val server = startBackend()
-        AppConfig.ttsBaseUrl = server.url()
         runBlocking { CommonConfigUtil().getConfig {} }
         val act = Robolectric.buildActivity(VoiceSelectActivity::class.java).setup().get()
         val list = act.binding.recyclerView

@@ -1,7 +1,6 @@
 package com.model.change.voice.tts
 
 import backend.BackendServer
-import com.tordatix.base.config.AppConfig
 import com.tordatix.modules.startBackend
 import com.tordatix.modules.waitUntil
 import java.io.File
@@ -22,7 +21,6 @@ class TTSFactoryTest {
     @Before
     fun start() {
         server = startBackend()
-        AppConfig.ttsBaseUrl = server.url()
     }
 
     @After
