@@ -92,7 +92,6 @@ class AsyncWorkflowManager {
                 else -> Exception(error)
             }
             logError(message = "第 $stepNumber 步输入处理失败", exception = exception)
-            onError?.invoke(stepNumber, exception)
             // The original throwable is rethrown, not the wrapping Exception, so start's onFailure
             // sees the real error.
             throw error
@@ -107,7 +106,6 @@ class AsyncWorkflowManager {
                 else -> Exception(error)
             }
             logError(message = "第 $stepNumber 步输出回调失败", exception = exception)
-            onError?.invoke(stepNumber, exception)
             throw error
         }
 
