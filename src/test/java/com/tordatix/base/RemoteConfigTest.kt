@@ -2,14 +2,10 @@ package com.tordatix.base
 
 import backend.BackendServer
 import com.tordatix.base.config.AppConfig
-import com.tordatix.base.utils.BaseSp
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.utils.CommonConfigUtil
-import com.tordatix.base.utils.addCommonHeard
-import com.tordatix.base.utils.asResponse
 import com.tordatix.coin.utils.AppUnlockUtil
-import com.tordatix.http.HttpUtils
-import com.tordatix.http.request.addParam
+import com.tordatix.modules.signInWithWechat
 import com.model.change.voice.network.ApiService
 import com.model.change.voice.utils.SystemConfigUtil
 import kotlinx.coroutines.runBlocking
@@ -84,11 +80,7 @@ class RemoteConfigTest {
 
     @Test
     fun vipOnlyWhenTheBackendSaysSo() = runBlocking {
-        val login = HttpUtils.post("user-info/user/login").addCommonHeard()
-            .addParam("loginType", "WECHAT").addParam("code", "wx-standin-tester")
-            .asResponse<Map<String, Any>>()
-        BaseSp.token = login.result!!["token"] as String
-        BasicUtil.notifyUserInfo {}
+        signInWithWechat("wx-standin-tester")
         assertTrue(BasicUtil.isLogin())
         assertFalse(BasicUtil.isVIP())
         server.setVip(BasicUtil.getUserId().toInt(), true, vipType = 1)

@@ -15,17 +15,14 @@ import com.tordatix.base.config.AppConfig
 import com.tordatix.base.utils.BaseSp
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.utils.CommonConfigUtil
-import com.tordatix.base.utils.addCommonHeard
-import com.tordatix.base.utils.asResponse
 import com.tordatix.coin.R
 import com.tordatix.coin.ui.act.BuyAct
 import com.tordatix.coin.ui.act.MainAct
 import com.tordatix.coin.ui.act.VoiceDetailAct
 import com.tordatix.coin.utils.PlayerUtil
 import com.tordatix.coin.vm.RecordResultVM
-import com.tordatix.http.HttpUtils
-import com.tordatix.http.request.addParam
 import com.tordatix.modules.waitUntil
+import com.tordatix.modules.signInWithWechat
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -67,11 +64,7 @@ class FloatingWindowTest {
         BaseSp.setAgree(true)
         runBlocking {
             CommonConfigUtil().getConfig {}
-            val login = HttpUtils.post("user-info/user/login").addCommonHeard()
-                .addParam("loginType", "WECHAT").addParam("code", "wx-standin-floater")
-                .asResponse<Map<String, Any>>()
-            BaseSp.token = login.result!!["token"] as String
-            BasicUtil.notifyUserInfo {}
+            signInWithWechat("wx-standin-floater")
         }
     }
 

@@ -4,16 +4,12 @@ import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import backend.BackendServer
 import com.tordatix.base.config.AppConfig
-import com.tordatix.base.utils.BaseSp
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.utils.CommonConfigUtil
-import com.tordatix.base.utils.addCommonHeard
-import com.tordatix.base.utils.asResponse
 import com.tordatix.coin.R
 import com.tordatix.coin.ui.act.BuyAct
 import com.tordatix.coin.ui.dialog.ShareDialog
-import com.tordatix.http.HttpUtils
-import com.tordatix.http.request.addParam
+import com.tordatix.modules.signInWithWechat
 import com.tordatix.utils.sp.spPutInt
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -39,11 +35,7 @@ class ShareDialogTest {
         AppConfig.baseUrl = server.url()
         runBlocking {
             CommonConfigUtil().getConfig {}
-            val login = HttpUtils.post("user-info/user/login").addCommonHeard()
-                .addParam("loginType", "WECHAT").addParam("code", "wx-standin-sharer")
-                .asResponse<Map<String, Any>>()
-            BaseSp.token = login.result!!["token"] as String
-            BasicUtil.notifyUserInfo {}
+            signInWithWechat("wx-standin-sharer")
         }
         spPutInt("sp_constant.KEY_VOICE_FREE_SIZE.ID", 0)
     }
