@@ -10,14 +10,15 @@ import com.tordatix.log.KLog
 
 import java.io.File
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * Keeps only one request's state; a new synthesize overwrites the callback and text of the
- * previous one without cancelling its job.
+ * Keeps only one request's state; a new synthesize cancels the previous job and overwrites
+ * its callback and text.
  */
 class AiTTSProvider : TTSProvider {
     private var currentCallback: TTSCallback? = null
@@ -36,6 +37,7 @@ class AiTTSProvider : TTSProvider {
 
         // onStart fires synchronously, before the voice id is resolved or any network work begins.
         callback.onStart()
+        currentJob?.cancel()
         currentJob = scope.launch {
             try {
                 // An empty request voiceId counts as absent and falls back to the cached id.
@@ -69,10 +71,12 @@ class AiTTSProvider : TTSProvider {
                 } else {
                     // A failed result with no exception reports nothing to the callback.
                     result.exceptionOrNull()?.let {
+                        if (it is CancellationException) throw it
                         currentCallback?.onError(it)
                     }
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 currentCallback?.onError(e)
             }
         }
