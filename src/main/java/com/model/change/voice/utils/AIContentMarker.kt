@@ -177,11 +177,11 @@ object AIContentMarker {
             if (file.delete() && tempFile.renameTo(file)) {
                 KLog.i("MP3 ID3v2.4 TXXX 隐式标识写入完成")
             } else {
-                tempFile.delete()
+                if (file.exists()) tempFile.delete()
                 throw IOException("文件替换失败")
             }
         } catch (e: Exception) {
-            tempFile.delete()
+            if (file.exists()) tempFile.delete()
             KLog.e("MP3隐式标识写入异常", e)
             // Rethrown so that markAIGeneratedContent reports false.
             throw e
