@@ -62,6 +62,7 @@ class AIVoiceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
             tvDuration.text = "正在合成音频..."
             // 禁用点击播放
             itemView.setOnClickListener(null)
+            ImagShare.setOnClickListener(null)
         } else {
             tvDuration.text = "${message.duration}″"
             // 根据音频时长调整气泡宽度
@@ -73,8 +74,7 @@ class AIVoiceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                     })
                 }
             }
-            // The share handler is only set once loading has finished, so a holder recycled from a
-            // finished row keeps its old share handler while loading.
+            // The share handler is only set once loading has finished; the loading branch clears it.
             ViewBindingAdapter.setOnClickAnim(ImagShare) {
                 val act = itemView.context
                 // The share dialog needs a FragmentActivity; any other context only logs an error.
