@@ -45,6 +45,8 @@ class VoiceChatVM : BaseViewModel() {
     // 分页相关
     private var currentPage = 0
     private val pageSize = 10
+    // 本次加载后新保存到数据库的消息数
+    private var savedSinceLoad = 0
     private val _isLoading = MutableLiveData<Boolean>(false)
     fun isLoading(): LiveData<Boolean> = _isLoading
     private val _hasMoreData = MutableLiveData<Boolean>(true)
@@ -219,7 +221,9 @@ class VoiceChatVM : BaseViewModel() {
     private fun saveMessageToDB(message: ChatMessage) {
         try {
             val messageDB = ChatMessageDB.fromChatMessage(message)
-            messageDB.save()
+            if (messageDB.save()) {
+                savedSinceLoad++
+            }
             KLog.i("消息保存到数据库成功: ${message.id}")
         } catch (e: Exception) {
             KLog.e("保存消息到数据库失败", *arrayOf<Any>(e))
@@ -270,9 +274,9 @@ class VoiceChatVM : BaseViewModel() {
         _isLoading.value = true
 
         try {
-            // The offset counts only stored rows. Messages saved since the last load push older
-            // rows down, so a page can repeat messages that are already shown.
-            val offset = currentPage * pageSize
+            // The offset counts stored rows. Messages saved since the last load push older
+            // rows down, so they are added to the offset.
+            val offset = currentPage * pageSize + savedSinceLoad
             val chatMessageDBs = LitePal.order("timestamp desc")
                 .limit(pageSize)
                 .offset(offset)

@@ -52,6 +52,17 @@ class VoiceChatVMTest {
         assertEquals(listOf(day, "昨天 23:58", "00:01", null, "00:10"), labels)
     }
 
+    @Test
+    fun olderPageAfterSendingRepeatsNothing() {
+        repeat(15) { save(ChatMessageType.USER_TEXT, "m$it", at(1, 10, it)) }
+        BaseSp.token = "signed-in"
+        val vm = VoiceChatVM()
+        vm.sendTextMessage("new")
+        vm.loadMoreMessages()
+        val texts = vm.getMessages().value!!.filter { it.type == ChatMessageType.USER_TEXT }.map { it.content }
+        assertEquals((0 until 15).map { "m$it" } + "new", texts)
+    }
+
     /** Sends [text] with the given voice chosen as the picker leaves it, and waits for the answer. */
     private fun chat(text: String, aiId: String, name: String): List<com.model.change.voice.dto.ChatMessage> {
         val server = BackendServer(AppConfig.signKey, AppConfig.configCipherKey).also { it.start() }
