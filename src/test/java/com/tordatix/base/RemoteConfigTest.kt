@@ -1,6 +1,7 @@
 package com.tordatix.base
 
 import backend.BackendServer
+import backend.ok
 import com.tordatix.base.config.AppConfig
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.utils.CommonConfigUtil
@@ -56,6 +57,15 @@ class RemoteConfigTest {
         loadConfig()
         assertTrue(BasicUtil.isAudit())
         assertTrue(BasicUtil.isInWriteList)
+    }
+
+    @Test
+    fun undecodableConfigTakesTheAuditDefaultsAndStillAnswers() {
+        server.route("GET", "pkg-info/real/time/config/channel") { ok("not an encoded config") }
+        var answered = false
+        runBlocking { CommonConfigUtil().getConfig { answered = true } }
+        assertTrue(answered)
+        assertTrue(BasicUtil.isAudit())
     }
 
     @Test

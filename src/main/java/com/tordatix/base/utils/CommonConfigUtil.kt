@@ -79,9 +79,15 @@ class CommonConfigUtil {
         }
 
         // The body arrives encoded and must be decoded before it can be parsed as JSON.
-        val resultJson = CryptoUtil.decode(response.result)
+        val data = try {
+            val resultJson = CryptoUtil.decode(response.result)
 
-        val data =  JsonUtil.fromJson(resultJson, Config::class.java)
+            JsonUtil.fromJson(resultJson, Config::class.java)
+        } catch (e: Exception) {
+            KLog.e("$TAG 解析失败:${e.toString()}")
+            failedToDef(action)
+            return
+        }
 
         // A null configInfo is stored as an empty string, which the next failure path treats as no
         // cache.
