@@ -122,7 +122,7 @@ public abstract class ActVoiceDetailBinding extends ViewDataBinding {
     this.controlsLayout = controlsLayout;
     this.statusLayout = statusLayout;
     this.statusText = statusText;
-    this.tvEffectiveTime = statusText;
+    this.tvEffectiveTime = effectTimeText;
     this.rootLayout = coordinatorLayout;
     this.voiceDetailRoot = coordinatorLayout;
     this.image1 = imageView;

@@ -35,6 +35,9 @@ class VoiceDetailActTest {
         waitUntil("the pack's clips") { list.findViewHolderForAdapterPosition(0) != null }
         val clip = (list.adapter as DiffAdapter).items[0] as DetailDto
         assertTrue(clip.url.startsWith(server.url()))
+        // the count goes under the title; the collect button keeps its own text
+        assertEquals("${list.adapter!!.itemCount}个内容", act.binding.effectTimeText.text.toString())
+        assertEquals("收藏合集", act.binding.statusText.text.toString())
 
         act.binding.tvAddDb.performClick()
         assertEquals("搞怪", LitePal.where("iconId = ?", "101").findFirst(PageDB::class.java)?.name)
