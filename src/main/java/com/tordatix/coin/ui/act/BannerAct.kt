@@ -17,8 +17,8 @@ import com.tordatix.viewmodel.DefaultVM
 
 class BannerAct : BaseMVVMActivity<ActBannerBinding, DefaultVM>() {
     /**
-     * The fragment instances are created once and kept here. The adapter hands back these same
-     * objects instead of building new ones, so a page keeps its identity across rebinds.
+     * The fragment instances kept here set the page count and order. The adapter builds a new
+     * fragment of the matching type each time it creates a page.
      */
     private val bannerFg = arrayListOf<BaseMVVMFragment<out ViewDataBinding, DefaultVM>>(
         Banner1Fg(), Banner2Fg(), Banner3Fg()
@@ -29,9 +29,13 @@ class BannerAct : BaseMVVMActivity<ActBannerBinding, DefaultVM>() {
         binding.viewPager.adapter =
             object : FragmentStateAdapter(supportFragmentManager, lifecycle) {
                 override fun createFragment(position: Int): Fragment {
-                    // The position is used directly as an index. It stays in range because
+                    // The position picks the page type. It stays in range because
                     // getItemCount returns this list's size.
-                    return bannerFg[position]
+                    return when (position) {
+                        0 -> Banner1Fg()
+                        1 -> Banner2Fg()
+                        else -> Banner3Fg()
+                    }
                 }
 
                 override fun getItemCount(): Int {
