@@ -16,6 +16,7 @@ import com.tordatix.coin.utils.PlayerUtil
 import com.tordatix.coin.utils.VoiceChangeCounterUtil
 import com.tordatix.coin.vm.ShareVM
 import com.tordatix.modules.startBackend
+import com.tordatix.modules.waitUntil
 import java.io.File
 import java.time.Duration
 import org.junit.After
@@ -29,6 +30,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 
 /** Text to a changed voice: type, pick a speaker, play gives the speaker's file; save keeps it as a work and counts it. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,11 +53,10 @@ class ChangeActTest {
 
     private fun settle() = repeat(40) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
 
-    @Test
-    fun typePickPlayThenSave() {
+    /** Opens the change screen, picks the free AI voice and types the text. */
+    private fun openAndType(controller: ActivityController<ChangeAct>): ChangeAct {
         ShareVM.speakerName.value = "温柔男声" // a preset voice is current until the pick
         ChangeVoiceUtil.speakerAiId.value = ""
-        val controller = Robolectric.buildActivity(ChangeAct::class.java)
         controller.get().setTheme(R.style.Theme_Coin)
         val act = controller.setup().get()
         settle()
@@ -64,6 +66,13 @@ class ChangeActTest {
             .first { ((it as ViewGroup).getChildAt(1) as TextView).text == "温柔女声" } // the free AI voice
         tile.performClick()
         fg.binding.editText.setText("你好，变个声")
+        return act
+    }
+
+    @Test
+    fun typePickPlayThenSave() {
+        val controller = Robolectric.buildActivity(ChangeAct::class.java)
+        val act = openAndType(controller)
         act.binding.flNavCenter.performClick()
         settle()
         val counted = VoiceChangeCounterUtil.count
@@ -75,5 +84,28 @@ class ChangeActTest {
         assertTrue(PlayerUtil.isActiveUrl(work.path))
         assertEquals("custom_voices", File(work.path).parentFile!!.name) // the picked AI voice's file, not the preset engine's
         assertEquals(counted + 1, VoiceChangeCounterUtil.count)
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun leavingWhileTheChangeRunsDoesNotCrash() {
+        val controller = Robolectric.buildActivity(ChangeAct::class.java)
+        val act = openAndType(controller)
+        act.binding.flNavCenter.performClick()
+        assertTrue(act.getChangeViewModel().isChanging.value!!)
+        controller.pause().stop().destroy()
+        // the answer arrives after the screen is gone; a crash there reaches the thread's handler
+        val crashes = mutableListOf<Throwable>()
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        main.setUncaughtExceptionHandler { _, e -> crashes += e }
+        ShadowToast.reset()
+        val done = { ShadowToast.getTextOfLatestToast() == "变声完成" }
+        try {
+            waitUntil("the change's answer") { crashes.isNotEmpty() || done() }
+        } finally {
+            main.uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 }

@@ -423,6 +423,7 @@ class ChangeFg:BaseMVVMFragment<FgChangeMusicBinding,ChangeVM>() {
     }
     private fun changeVoice(speakerName: String) {
         val text = requireInputText() ?: return
+        val vm = changeVM
         // Set before the callback's onStart so the busy state is visible at once; onSuccess and
         // onError both reset it.
         changeVM.isChanging.value = true
@@ -444,16 +445,16 @@ class ChangeFg:BaseMVVMFragment<FgChangeMusicBinding,ChangeVM>() {
 
             }
             override fun onStart() {
-                changeVM.isChanging.value = true
+                vm.isChanging.value = true
             }
             override fun onSuccess(result: TTSResult) {
-                changeVM.isChanging.value = false
+                vm.isChanging.value = false
                 // An empty path here means the result cannot be played, saved or shared; later
                 // checks treat "" as "not yet changed".
                 localVoicePath = result.localPath.orEmpty()
                 // Records which input this audio belongs to, so play can reuse it only while the
                 // text is unchanged and the input observer can stop playback on edits.
-                userViceInfo = changeVM.tvInfo.value.orEmpty()
+                userViceInfo = text
                 toast("变声完成")
                 // Only a change started from the play button plays automatically; the flag is
                 // cleared before playing so a later change from the change button stays silent.
@@ -469,7 +470,7 @@ class ChangeFg:BaseMVVMFragment<FgChangeMusicBinding,ChangeVM>() {
                 }
             }
             override fun onError(error: Throwable) {
-                changeVM.isChanging.value = false
+                vm.isChanging.value = false
                 toast("变声失败，请稍后重试")
             }
         })
