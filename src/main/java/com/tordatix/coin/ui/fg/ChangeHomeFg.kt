@@ -293,6 +293,7 @@ class ChangeHomeFg : BaseMVVMFragment<FgChangeHomeBinding, ChangeHomeVM>() {
         nativeAdLazyLoader = null
         ryVoiceVM.adNativeItem.onDestroy(ryVoiceVM.data)
         atNative = null
+        tabsLoaded = false
         // The host lambda captures requireActivity. Clearing it stops ryVoiceVM from reaching the
         // fragment after its view is gone.
         ryVoiceVM.nativeAdHost = null
