@@ -106,15 +106,16 @@ class SceneFg : BaseMVVMFragment<FgSceneBinding, SceneVM>() {
      */
     private fun loadCurrentCategory() {
         if (!isAdded) return
-        val category = categories.getOrNull(selectedTabIndex) ?: return
+        val tabIndex = selectedTabIndex
+        val category = categories.getOrNull(tabIndex) ?: return
         viewLifecycleOwner.lifecycleScope.launch {
             val items = withContext(Dispatchers.IO) {
                 SceneClipRepository.loadSingClips(category)
                     .mapIndexed { index, item -> VoicePackLoader.toApiClip(item.title, item.path, index) }
             }
-            // The fragment may be detached while clips load off the main thread; this second check
-            // stops a stale result from reaching the view model.
-            if (!isAdded) return@launch
+            // The fragment may be detached, or another tab selected, while clips load off the main
+            // thread; this second check stops a stale result from reaching the view model.
+            if (!isAdded || selectedTabIndex != tabIndex) return@launch
             rySingVM.submitClips(items)
             resumeNativeAds()
             nativeAdLazyLoader?.scheduleRefresh()
