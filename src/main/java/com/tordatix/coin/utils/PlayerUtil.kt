@@ -34,9 +34,10 @@ object PlayerUtil {
                 mMyPlayer.playWhenReady = false
                 cachedIsPlaying = false
                 cachedPlayWhenReady = false
-                // Cleared after running so an end action fires at most once per play call.
-                playbackEndAction?.invoke()
+                // Cleared before running so an end action fires at most once per play call.
+                val endAction = playbackEndAction
                 playbackEndAction = null
+                endAction?.invoke()
             }
             notifyStateChanged()
         }
