@@ -48,9 +48,13 @@ object RingtoneUtil {
             val target = File(context.cacheDir, "ringtone_net_${url.hashCode()}.mp3")
             // A file that exists but is empty is fetched again rather than reused.
             if (target.exists() && target.length() > 0L) return target
+            // The download goes to a separate file and is renamed only once complete, so a broken
+            // transfer never leaves a partial file under the cached name.
+            val part = File(context.cacheDir, "${target.name}.part")
             URL(url).openStream().use { input ->
-                target.outputStream().use { output -> input.copyTo(output) }
+                part.outputStream().use { output -> input.copyTo(output) }
             }
+            if (!part.renameTo(target)) return null
             // An empty download counts as a failure.
             if (target.exists() && target.length() > 0L) target else null
         }.getOrNull()
