@@ -118,6 +118,7 @@ class RyCollectVM : SingleRecyclerViewModel<CollectVoiceItem>() {
         if (dataBinding !is ItemCollectVoiceBinding) return
         dataBinding.titleText.text = item.title
         dataBinding.subtitleText.text = item.subtitle
+        dataBinding.subtitleText.tag = item.id
         if (item.isPack) {
             bindPackItem(dataBinding, item)
             return
@@ -143,7 +144,7 @@ class RyCollectVM : SingleRecyclerViewModel<CollectVoiceItem>() {
             } else {
                 formatCollectedSubtitle(ms)
             }
-            if (sub.isNotBlank()) dataBinding.subtitleText.text = sub
+            if (sub.isNotBlank() && dataBinding.subtitleText.tag == item.id) dataBinding.subtitleText.text = sub
         }
 
         dataBinding.llClipRoot.setOnClickAnim {
