@@ -20,6 +20,8 @@ import org.litepal.LitePal
 
 class RyMusicVM: SingleRecyclerViewModel<DetailDB>(){
     private var selectedUrl: String? = null
+    // The url whose row was last bound with the selected highlight.
+    private var shownSelectedUrl: String? = null
     lateinit var actAction : () -> FragmentActivity?
 
     private fun formatSubtitle(durationMs: Long): String {
@@ -62,7 +64,7 @@ class RyMusicVM: SingleRecyclerViewModel<DetailDB>(){
     }
 
     override fun diffContentHolder(oldItem: DetailDB, newItem: DetailDB): Boolean {
-        val isOldSelected = oldItem.url == selectedUrl
+        val isOldSelected = oldItem.url == shownSelectedUrl
         val isNewSelected = newItem.url == selectedUrl
         // The item that is playing never counts as unchanged, so its row is rebound on every
         // refresh.
@@ -78,6 +80,8 @@ class RyMusicVM: SingleRecyclerViewModel<DetailDB>(){
     ) {
         (dataBinding as? ItemMusicBinding)?.apply {
             val isSelected = item.url == selectedUrl
+            if (isSelected) shownSelectedUrl = item.url
+            else if (shownSelectedUrl == item.url) shownSelectedUrl = null
 
             flItemRoot.setBackgroundResource(
                 if (isSelected) R.drawable.bg_collect_item_selected else R.drawable.bg_collect_item_default
@@ -91,15 +95,16 @@ class RyMusicVM: SingleRecyclerViewModel<DetailDB>(){
 
             tvTitle.text = item.name
             tvSubtitle.text = "收藏语音"
+            tvSubtitle.tag = item.url
 
             viewModelScope.launch {
                 val durMs = withContext(Dispatchers.IO) {
                     AudioDurationUtil.getDurationMs(item.url)
                 }
                 val line = formatSubtitle(durMs)
-                // Writes only if the placeholder is still showing. A recycled row may later be
-                // rebound for another item, whose own lookup can overwrite this one.
-                if (tvSubtitle.text == "收藏语音" || tvSubtitle.text.isEmpty()) {
+                // Writes only if the placeholder is still showing and the row is still bound to
+                // this item, so a recycled row keeps its own item's duration.
+                if (tvSubtitle.tag == item.url && (tvSubtitle.text == "收藏语音" || tvSubtitle.text.isEmpty())) {
                     tvSubtitle.text = line
                 }
             }
