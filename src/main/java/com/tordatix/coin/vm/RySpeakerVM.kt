@@ -19,6 +19,7 @@ import com.tordatix.utils.VibratorUtil
 import com.tordatix.utils.startAct
 import com.tordatix.viewmodel.SingleRecyclerViewModel
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -130,6 +131,7 @@ open class RySpeakerVM: SingleRecyclerViewModel<SpeakerDTO>() {
     private suspend fun fetchAiVoicesWithRetry(maxAttempts: Int = 3): List<AiVoiceDetailBean> {
         repeat(maxAttempts) { attempt ->
             val result = runCatching { ApiService.getAiVoices() }
+                .onFailure { if (it is CancellationException) throw it }
                 .onFailure { KLog.i("getAiVoices failed attempt=${attempt + 1}: $it") }
                 .getOrDefault(emptyList())
             if (result.isNotEmpty()) return result
