@@ -140,7 +140,9 @@ class RyVoiceDetailVM : SingleRecyclerViewModel<DetailDto>() {
                 KLog.i("删除收藏")
                 delete(item)
             }
-            diffUpdateItem(pos, data)
+            val currentPos = this.data.value?.indexOfFirst { diffItemHolder(it, item) }
+                ?.takeIf { it >= 0 } ?: pos
+            diffUpdateItem(currentPos, data)
         }
     }
 
