@@ -47,7 +47,7 @@ object ImageViewBindingAdapter {
     )
     @JvmStatic
     fun ImageView.loadRoundedCorners(
-        res: Any,
+        res: Any?,
         radius: Int,
         placeholder: Int? = null,
         error: Int? = null
@@ -61,7 +61,7 @@ object ImageViewBindingAdapter {
 
     @BindingAdapter(value = ["load_url", "load_placeholder", "load_error"], requireAll = false)
     @JvmStatic
-    fun ImageView.loadUrl(url: String, placeholder: Int? = null, error: Int? = null) {
+    fun ImageView.loadUrl(url: String?, placeholder: Int? = null, error: Int? = null) {
         val requestOptions = RequestOptions().apply {
             error?.let { OooOoO0(it) }
             placeholder?.let { o0Oo0oo(it) }
