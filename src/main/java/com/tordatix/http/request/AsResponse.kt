@@ -13,7 +13,8 @@ import java.io.IOException
 suspend inline fun <reified T> Request.asResponse(): T {
     val text = responseText(this)
     return if (T::class == String::class) text as T
-    else HttpManager.gson.fromJson(text, object : TypeToken<T>() {}.type)
+    else HttpManager.gson.fromJson<T>(text, object : TypeToken<T>() {}.type)
+        ?: throw IOException("response body is empty")
 }
 
 /** The body text of the request's response; throws when there is none. */
