@@ -117,6 +117,7 @@ class CommunityCollectUtil {
                     }
             }.onFailure {  error ->
                 KLog.e("出现错误:$error")
+                failed()
             }
 
 
