@@ -736,10 +736,20 @@ abstract class BaseCommunityFg<VM : BaseCommunityVM> : BaseMVVMFragment<FgCommun
         }
     }
 
+    private var adItemOriginHeight: Int? = null
+
     private fun handleAdItem(binding: ItemCommunityAdBinding) {
         // The ad style hook runs on every bind, before the check that decides whether an ad is
         // loaded.
         onCustomItemStyle(binding as ItemCommunityAdBinding)
+        // A recycled holder may come from a closed ad row, so its visibility and height are restored.
+        val originHeight = adItemOriginHeight
+        if (binding.root.visibility == View.GONE && originHeight != null) {
+            binding.root.visibility = View.VISIBLE
+            val restoreParams = binding.root.layoutParams
+            restoreParams.height = originHeight
+            binding.root.layoutParams = restoreParams
+        }
         // 广告容器（关闭按钮处理）
         binding.adContainer.let { container ->
             // 判断广告容器内是否已有内容，避免重复加载导致显示异常
@@ -755,6 +765,7 @@ abstract class BaseCommunityFg<VM : BaseCommunityVM> : BaseMVVMFragment<FgCommun
                     // 隐藏自己，更新高度到0，让RecyclerView不显示该Item
                     binding.root.visibility = View.GONE
                     val layoutParams = binding.root.layoutParams
+                    if (adItemOriginHeight == null) adItemOriginHeight = layoutParams.height
                     // Hiding alone would keep the row's space. Setting the height to 0 and
                     // reassigning the params collapses it inside the RecyclerView.
                     layoutParams.height = 0
