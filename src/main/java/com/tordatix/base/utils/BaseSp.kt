@@ -9,9 +9,9 @@ import com.tordatix.utils.sp.spPutInt
 import com.tordatix.utils.sp.spPutString
 
 /**
- * The base's stored state (in the app's one preferences file). Defaults before any remote config
- * are those of CommonConfigUtil's failure path: online status 0 (audit), write list 1, natural
- * traffic.
+ * The base's stored state (in the app's one preferences file). Defaults before any remote config:
+ * online status 1 (released), write list 0, natural traffic; CommonConfigUtil's failure path with
+ * no cache sets 0 (audit) and 1.
  */
 object BaseSp {
 
