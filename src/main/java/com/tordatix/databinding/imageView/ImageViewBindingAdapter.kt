@@ -7,19 +7,19 @@ import android.widget.ImageView
 
 import androidx.databinding.BindingAdapter
 
-import com.bumptech.glide.OooO0O0_2 as Glide
+import com.bumptech.glide.Glide
 import com.tordatix.databinding.imageView.transformation.GrayscaleTransformation
 import com.tordatix.databinding.imageView.transformation.LineTransformation
 import com.tordatix.utils.dp2px
 
-import o000OoOO.o000oOoO_2 as RequestOptions
-import o000OoOO.Oooo0_2 as RequestListener
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.RequestListener
 
-import o0OoO0o.o0000O00_2 as RoundedCornersTransformation
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
-import com.bumptech.glide.request.target.o0OoOo0_2 as Target
+import com.bumptech.glide.request.target.Target
 
 object ImageViewBindingAdapter {
 
@@ -32,13 +32,13 @@ object ImageViewBindingAdapter {
     @BindingAdapter(value = ["load_circle", "load_placeholder", "load_error"], requireAll = false)
     @JvmStatic
     fun ImageView.loadCircleImage(res: Any?, placeholder: Int? = null, error: Int? = null) {
-        val requestOptions = RequestOptions.o0000OO().apply {
+        val requestOptions = RequestOptions().circleCrop().apply {
             // The error and placeholder drawables are set only when a value is given.
-            error?.let { OooOoO0(it) }
-            placeholder?.let { o0Oo0oo(it) }
+            error?.let { this.error(it) }
+            placeholder?.let { this.placeholder(it) }
         }
-        val into = Glide.Oooo000(this).OooO(placeholder).OooOO0O(RequestOptions().OooOOOO())
-        Glide.Oooo000(this).OooO0Oo(res).OooOO0O(requestOptions).o000Oo00(into).o000OoO(this)
+        val into = Glide.with(this).load(placeholder).apply(RequestOptions().circleCrop())
+        Glide.with(this).load(res).apply(requestOptions).thumbnail(into).into(this)
     }
 
     @BindingAdapter(
@@ -52,22 +52,22 @@ object ImageViewBindingAdapter {
         placeholder: Int? = null,
         error: Int? = null
     ) {
-        val requestOptions = RequestOptions.o000OO(RoundedCornersTransformation(dp2px(radius))).apply {
-            error?.let { OooOoO0(it) }
-            placeholder?.let { o0Oo0oo(it) }
+        val requestOptions = RequestOptions.bitmapTransform(RoundedCorners(dp2px(radius))).apply {
+            error?.let { this.error(it) }
+            placeholder?.let { this.placeholder(it) }
         }
-        Glide.Oooo000(this).OooO0Oo(res).OooOO0O(requestOptions).o000OoO(this)
+        Glide.with(this).load(res).apply(requestOptions).into(this)
     }
 
     @BindingAdapter(value = ["load_url", "load_placeholder", "load_error"], requireAll = false)
     @JvmStatic
     fun ImageView.loadUrl(url: String?, placeholder: Int? = null, error: Int? = null) {
         val requestOptions = RequestOptions().apply {
-            error?.let { OooOoO0(it) }
-            placeholder?.let { o0Oo0oo(it) }
+            error?.let { this.error(it) }
+            placeholder?.let { this.placeholder(it) }
         }
-        val into = Glide.Oooo000(this).OooO(placeholder)
-        Glide.Oooo000(this).OooOO0(url).OooOO0O(requestOptions).o000Oo00(into).o000OoO(this)
+        val into = Glide.with(this).load(placeholder)
+        Glide.with(this).load(url).apply(requestOptions).thumbnail(into).into(this)
     }
 
     /** Plain forms of the two loaders above, for Kotlin callers that pass the view first. */
@@ -109,15 +109,15 @@ object ImageViewBindingAdapter {
         error: Int? = null,
         actionOption: ((RequestOptions.() -> Unit)?) = null
     ) {
-        val requestOptions = RequestOptions.o000OO(GrayscaleTransformation())
+        val requestOptions = RequestOptions.bitmapTransform(GrayscaleTransformation())
         // The caller's options run first, so a non-null error or placeholder is applied on top of
         // them.
         actionOption?.invoke(requestOptions)
         requestOptions.apply {
-            error?.let { OooOoO0(it) }
-            placeholder?.let { o0Oo0oo(it) }
+            error?.let { this.error(it) }
+            placeholder?.let { this.placeholder(it) }
         }
-        Glide.OooOooo(context).OooO0Oo(res).OooOO0O(requestOptions).o000OoO(this)
+        Glide.with(context).load(res).apply(requestOptions).into(this)
     }
 
     fun ImageView.loadLine(
@@ -126,12 +126,12 @@ object ImageViewBindingAdapter {
         error: Int? = null,
         actionLoadFinish: ((Bitmap?) -> Unit)? = null
     ) {
-        val requestOptions = RequestOptions.o000OO(LineTransformation()).apply {
-            error?.let { OooOoO0(it) }
-            placeholder?.let { o0Oo0oo(it) }
+        val requestOptions = RequestOptions.bitmapTransform(LineTransformation()).apply {
+            error?.let { this.error(it) }
+            placeholder?.let { this.placeholder(it) }
         }
-        Glide.OooOooo(context).OooO0Oo(res)
-            .o000O0O(object : RequestListener<Drawable> {
+        Glide.with(context).load(res)
+            .listener(object : RequestListener<Drawable> {
                 // Returning false lets Glide go on and show the resource in the view.
                 override fun onResourceReady(
                     resource: Drawable,
@@ -156,7 +156,7 @@ object ImageViewBindingAdapter {
                     return false
                 }
 
-            }).OooOO0O(requestOptions).o000OoO(this)
+            }).apply(requestOptions).into(this)
     }
 
 }

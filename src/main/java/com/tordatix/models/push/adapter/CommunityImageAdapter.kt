@@ -7,11 +7,11 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.OooO0O0_2
-import com.bumptech.glide.request.target.OooOOOO_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.ImageViewTarget
 import com.rainy.base.community.R
 import com.rainy.base.community.databinding.ItemCommunityImageBinding
-import o0OoO0o.o0000O00_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 /**
  * images is read by index and size only and is never copied here, so the list must not change
@@ -65,16 +65,16 @@ class CommunityImageAdapter(
             // toInt for the corner transform.
             if (isSingleImage) {
                 // 单张图片：根据宽高比调整显示方式
-                OooO0O0_2
-                    .OooOooo(binding.root.context)
+                Glide
+                    .with(binding.root.context)
 
-                    .OooOO0(imageUrl)
+                    .load(imageUrl)
 
-                    .o0000(
-                        o0000O00_2(radius.toInt())
+                    .transform(
+                        RoundedCorners(radius.toInt())
                     )
-                    .o0Oo0oo(R.mipmap.ic_no_comments)
-                    .OooOoO0(R.mipmap.ic_no_comments).o0000ooO(object  : OooOOOO_2<Drawable?>(binding.OoooO0O) {
+                    .placeholder(R.mipmap.ic_no_comments)
+                    .error(R.mipmap.ic_no_comments).into(object  : ImageViewTarget<Drawable?>(binding.OoooO0O) {
                         // Only non-null drawables are shown; a null resource leaves whatever the
                         // view already held.
                         override fun setResource(resource: Drawable?) {
@@ -115,17 +115,17 @@ class CommunityImageAdapter(
                     })
             } else {
                 // 多张图片：直接加载到控件
-                OooO0O0_2
-                    .OooOooo(binding.root.context)
+                Glide
+                    .with(binding.root.context)
 
-                    .OooOO0(imageUrl)
+                    .load(imageUrl)
 
-                    .OooOOO0()
+                    .centerCrop()
 
-                    .OooOoO0(R.mipmap.ic_no_comments)
-                    .o0Oo0oo(R.mipmap.ic_no_comments)
+                    .error(R.mipmap.ic_no_comments)
+                    .placeholder(R.mipmap.ic_no_comments)
 
-                    .o000OoO(binding.OoooO0O)
+                    .into(binding.OoooO0O)
             }
             
             // 设置点击事件

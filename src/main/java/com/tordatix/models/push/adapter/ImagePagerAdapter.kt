@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.OooO0O0_2
+import com.bumptech.glide.Glide
 import com.rainy.base.community.R
 import com.tordatix.models.push.view.AutoHeightViewPager2
 
@@ -34,12 +34,12 @@ class ImagePagerAdapter(
         holder.imageView.scaleType = ImageView.ScaleType.FIT_CENTER
         holder.imageView.adjustViewBounds = true
 
-        OooO0O0_2
-            .OooOooo(holder.imageView.context)
-            .OooOO0(imageUrl)
-            .OooOoO0(R.mipmap.ic_no_comments) // 占位图
-            .o0Oo0oo(R.mipmap.ic_no_comments) // 错误图
-            .o000OoO(holder.imageView)
+        Glide
+            .with(holder.imageView.context)
+            .load(imageUrl)
+            .error(R.mipmap.ic_no_comments) // 错误图
+            .placeholder(R.mipmap.ic_no_comments) // 占位图
+            .into(holder.imageView)
     }
     
     override fun getItemCount(): Int {
