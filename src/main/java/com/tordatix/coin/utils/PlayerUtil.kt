@@ -3,10 +3,10 @@ package com.tordatix.coin.utils
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
-import com.google.android.exoplayer2.o0O00000_2
-import com.google.android.exoplayer2.o0OO0
-import com.google.android.exoplayer2.o0OO0O0
-import com.google.android.exoplayer2.oo000o_2
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.PlaybackParameters
+import com.google.android.exoplayer2.Player
 import com.tordatix.utils.Utils
 import java.io.File
 
@@ -20,17 +20,16 @@ object PlayerUtil {
      * Built with the main looper as its application looper, so player calls and callbacks belong
      * on the main thread.
      */
-    private val mMyPlayer: oo000o_2 = oo000o_2.OooO0OO(Utils.app).OooooOO(Looper.getMainLooper()).OooOo0o()
+    private val mMyPlayer: ExoPlayer = ExoPlayer.Builder(Utils.app).setLooper(Looper.getMainLooper()).build()
     private var mLastUrl: String? = null
     private var playbackEndAction: (() -> Unit)? = null
-    private val playbackListener = object : o0OO0O0.OooOO0O_2 {
+    private val playbackListener = object : Player.Listener {
         override fun onIsPlayingChanged(isPlaying: Boolean) {
             notifyStateChanged()
         }
 
         override fun onPlaybackStateChanged(playbackState: Int) {
-            // 4 = playback ended
-            if (playbackState == 4) {
+            if (playbackState == Player.STATE_ENDED) {
                 mMyPlayer.playWhenReady = false
                 cachedIsPlaying = false
                 cachedPlayWhenReady = false
@@ -61,7 +60,7 @@ object PlayerUtil {
         get() = cachedPlayingUrl
 
     init {
-        mMyPlayer.o000O0oO(playbackListener)
+        mMyPlayer.addListener(playbackListener)
     }
 
     fun addOnPlayStateChangedListener(listener: (String?, Boolean) -> Unit) {
@@ -144,9 +143,9 @@ object PlayerUtil {
         if (speedProgress != null) {
             // Progress 10 would give 0.2 and is raised to 0.25; 150 would give 3.0 and is capped
             // at 2.0.
-            mMyPlayer.OooO0o0(o0OO0((speedProgress / 50.0f).coerceIn(0.25f, 2.0f)))
+            mMyPlayer.setPlaybackParameters(PlaybackParameters((speedProgress / 50.0f).coerceIn(0.25f, 2.0f)))
         } else {
-            mMyPlayer.OooO0o0(o0OO0.o000oOoO)
+            mMyPlayer.setPlaybackParameters(PlaybackParameters.DEFAULT)
         }
     }
 
@@ -201,15 +200,15 @@ object PlayerUtil {
         // Comparing normalized URLs avoids reloading the same file when it is passed in a
         // different form.
         if (normalizedUrl != mLastUrl) {
-            mMyPlayer.o000(o0O00000_2.OooO0Oo(url.toMediaUri()))
+            mMyPlayer.setMediaItem(MediaItem.fromUri(url.toMediaUri()))
             mMyPlayer.prepare()
             mLastUrl = normalizedUrl
-        } else if (mMyPlayer.playbackState == 4) {
+        } else if (mMyPlayer.playbackState == Player.STATE_ENDED) {
             // Ended: restart from the beginning
             mMyPlayer.seekTo(0L)
-        } else if (mMyPlayer.playbackState == 1) {
+        } else if (mMyPlayer.playbackState == Player.STATE_IDLE) {
             // Idle: the media item has to be set again
-            mMyPlayer.o000(o0O00000_2.OooO0Oo(url.toMediaUri()))
+            mMyPlayer.setMediaItem(MediaItem.fromUri(url.toMediaUri()))
             mMyPlayer.prepare()
         }
         // Replaces any earlier end action, so only the latest caller is notified when playback
