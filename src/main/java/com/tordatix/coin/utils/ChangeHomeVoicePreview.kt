@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
-import o00Oo.OooO_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * Caches the first non-blank preview voice URL per tab and icon pair, so repeat lookups skip the
@@ -41,11 +41,11 @@ object ChangeHomeVoicePreview {
         val response = runCatching {
             withContext(Dispatchers.IO) {
                 async {
-                    val body = request.execute(getCoreService()).OooO00o()
+                    val body = request.execute(getCoreService()).body()
                         ?: throw Throwable("request body is null")
                     HttpManager.gson.fromJson<BaseResponse<List<DetailBean>>>(
                         body.string(),
-                        object : OooO_2<BaseResponse<List<DetailBean>>>() {}.type
+                        object : TypeToken<BaseResponse<List<DetailBean>>>() {}.type
                     )
                 }.also { deferred ->
                     request.deferred = deferred

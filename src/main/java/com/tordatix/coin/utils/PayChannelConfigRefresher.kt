@@ -14,7 +14,7 @@ import com.tordatix.utils.appVersionName
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
-import o00Oo.OooO_2
+import com.google.gson.reflect.TypeToken
 import o00ooo0o.o000OO00_2
 import org.json.JSONObject
 
@@ -41,11 +41,11 @@ object PayChannelConfigRefresher {
         runCatching {
             withContext(Dispatchers.IO) {
                 val deferred = async {
-                    val body = request.execute(coreService).OooO00o()
+                    val body = request.execute(coreService).body()
                         ?: throw Throwable("request body is null")
                     HttpManager.gson.fromJson<BaseResponse<String>>(
                         body.string(),
-                        object : OooO_2<BaseResponse<String>>() {}.type
+                        object : TypeToken<BaseResponse<String>>() {}.type
                     )
                 }
                 // Assigning the deferred to the request lets the request be tied to this call

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import o00Oo.OooO_2
+import com.google.gson.reflect.TypeToken
 import okhttp3.ResponseBody
 
 class HomeVM : BaseViewModel() {
@@ -57,11 +57,11 @@ class HomeVM : BaseViewModel() {
                 val deferred =
                     async {
                         val body: ResponseBody =
-                            request.execute(getCoreService()).OooO00o()
+                            request.execute(getCoreService()).body()
                                 ?: throw Throwable("request body is null")
                         HttpManager.gson.fromJson<BaseResponse<List<TabBean>>>(
                             body.string(),
-                            object : OooO_2<BaseResponse<List<TabBean>>>() {}.type,
+                            object : TypeToken<BaseResponse<List<TabBean>>>() {}.type,
                         )
                     }
                 // The deferred is stored on the request before awaiting, making the running call

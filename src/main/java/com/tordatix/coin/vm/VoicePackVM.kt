@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import o00Oo.OooO_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * 声音包详情页 ViewModel。
@@ -99,11 +99,11 @@ class VoicePackVM : BaseViewModel() {
                     val deferred = async {
                         // A null body is thrown so it lands in onFailure and ends in the demo
                         // fallback, not a crash.
-                        val body = request.execute(coreService).OooO00o()
+                        val body = request.execute(coreService).body()
                             ?: throw Throwable("request body is null")
                         HttpManager.gson.fromJson<BaseResponse<List<DetailBean>>>(
                             body.string(),
-                            object : OooO_2<BaseResponse<List<DetailBean>>>() {}.type
+                            object : TypeToken<BaseResponse<List<DetailBean>>>() {}.type
                         )
                     }
                     // The Deferred is stored on the request before awaiting, so whatever holds the
