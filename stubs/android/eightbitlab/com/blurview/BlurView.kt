@@ -1,6 +1,5 @@
 // Plain stand-in for BlurView 2.x (eightbitlab.com.blurview.BlurView, not served): a FrameLayout
-// that accepts the set-up calls under their real and their obfuscated names and draws no blur,
-// only the overlay colour behind its children.
+// that accepts the set-up calls and draws no blur, only the overlay colour behind its children.
 package eightbitlab.com.blurview
 
 import android.content.Context
@@ -24,8 +23,6 @@ open class BlurView @JvmOverloads constructor(
     /** No blur is drawn, so the root the blur would be taken from is not kept. */
     fun setupWith(rootView: ViewGroup): BlurView = this
 
-    fun OooO0o(rootView: ViewGroup): BlurView = setupWith(rootView)
-
     fun setFrameClearDrawable(frameClearDrawable: Drawable?): BlurView = this
 
     fun setOverlayColor(@ColorInt color: Int): BlurView {
@@ -34,15 +31,9 @@ open class BlurView @JvmOverloads constructor(
         return this
     }
 
-    fun OooO0Oo(@ColorInt color: Int): BlurView = setOverlayColor(color)
-
     fun setBlurRadius(radius: Float): BlurView = this
 
-    fun OooO0OO(radius: Float): BlurView = setBlurRadius(radius)
-
     fun setBlurAutoUpdate(enabled: Boolean): BlurView = this
-
-    fun OooO0o0(enabled: Boolean): BlurView = setBlurAutoUpdate(enabled)
 
     override fun dispatchDraw(canvas: Canvas) {
         canvas.drawColor(overlayColor)

@@ -13,6 +13,6 @@ object BackButtonBlurUtil {
             .setupWith(blurRoot)
             .setOverlayColor(Color.parseColor("#4D000000"))
             .setBlurRadius(10f)
-            .OooO0o0(true)
+            .setBlurAutoUpdate(true)
     }
 }

@@ -185,10 +185,10 @@ class RyVoiceDetailVM : SingleRecyclerViewModel<DetailDto>() {
         // current layout.
         val rootView = activity.findViewById<ViewGroup>(R.id.voice_detail_root)
             ?: activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)
-        binding.blurView.OooO0o(rootView)
-            .OooO0Oo(Color.parseColor("#661F1F27"))
-            .OooO0OO(6f)
-            .OooO0o0(true)
+        binding.blurView.setupWith(rootView)
+            .setOverlayColor(Color.parseColor("#661F1F27"))
+            .setBlurRadius(6f)
+            .setBlurAutoUpdate(true)
     }
 
     private fun delete(data: DetailDto) {

@@ -118,9 +118,9 @@ class VoiceDetailAct : BaseMVVMActivity<ActVoiceDetailBinding, DefaultVM>() {
     }
 
     private fun setupHeroBlur() {
-        binding.blurBottom.OooO0o(binding.statusLayout)
-            .OooO0OO(3f)
-            .OooO0o0(true)
+        binding.blurBottom.setupWith(binding.statusLayout)
+            .setBlurRadius(3f)
+            .setBlurAutoUpdate(true)
     }
 
     private fun setupBackButtonBlur() {
