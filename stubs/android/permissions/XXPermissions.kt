@@ -1,7 +1,8 @@
 // Replacement for XXPermissions (relocated as permissions.XXPermissions, not served): checks runtime
 // permissions with ContextCompat.checkSelfPermission and asks for them through the activity's
 // ActivityResultRegistry (the system permission dialog), then reports what the user granted and
-// denied. Permissions already granted are reported at once without asking.
+// denied. Permissions already granted are reported at once without asking. An interceptor's
+// explanation is shown while the system dialog is up.
 package permissions
 
 import android.app.Activity
@@ -17,10 +18,12 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import java.util.concurrent.atomic.AtomicInteger
+import o00oOooo.ooOOO00O
 
 class XXPermissions private constructor(private val context: Context) {
 
     private val permissions = LinkedHashSet<String>()
+    private var interceptor: ooOOO00O? = null
 
     fun permission(permission: String): XXPermissions {
         permissions.add(permission)
@@ -32,7 +35,29 @@ class XXPermissions private constructor(private val context: Context) {
         return this
     }
 
+    /** Shows the interceptor's explanation while the request is on screen. */
+    fun interceptor(interceptor: ooOOO00O): XXPermissions {
+        this.interceptor = interceptor
+        return this
+    }
+
     fun request(callback: OnPermissionCallback) {
+        val interceptor = interceptor ?: return requestPermissions(callback)
+        interceptor.show(context)
+        requestPermissions(object : OnPermissionCallback {
+            override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
+                interceptor.dismiss()
+                callback.onGranted(permissions, allGranted)
+            }
+
+            override fun onDenied(permissions: MutableList<String>, doNotAskAgain: Boolean) {
+                interceptor.dismiss()
+                callback.onDenied(permissions, doNotAskAgain)
+            }
+        })
+    }
+
+    private fun requestPermissions(callback: OnPermissionCallback) {
         val activity = findActivity(context)
         val requested = permissions.toList()
         if (requested.all { isGranted(activity, it) }) {

@@ -13,8 +13,8 @@ import com.tordatix.ui.view.suspend.SuspendWindowVM
 import com.tordatix.utils.startAct
 import com.tordatix.utils.toast
 import kotlinx.coroutines.launch
-import o00OoOoo.o0OO
-import o00OoOoo.oO00OOOo
+import permissions.OnPermissionCallback
+import permissions.XXPermissions
 
 class MainVM : BaseViewModel() {
     /**
@@ -77,12 +77,12 @@ class MainVM : BaseViewModel() {
     }
 
     private fun hasRecordAudioPermission(): Boolean {
-        return oO00OOOo.OooOOO0(actionAct(), "android.permission.RECORD_AUDIO")
+        return XXPermissions.isGranted(actionAct(), "android.permission.RECORD_AUDIO")
     }
 
     private fun requestRecordAudioPermission(context: FragmentActivity, actionNext: () -> Unit) {
-        oO00OOOo.Ooooo00(context).OooOOOo("android.permission.RECORD_AUDIO")
-            .OooOo00(object : o0OO {
+        XXPermissions.with(context).permission("android.permission.RECORD_AUDIO")
+            .request(object : OnPermissionCallback {
                 override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
                     // A partial grant stops here without running actionNext, so the caller's step
                     // never runs.
@@ -97,8 +97,8 @@ class MainVM : BaseViewModel() {
                     if (doNotAskAgain) {
                         toast("被永久拒绝授权，请手动授予权限")
                         // Reached only on permanent denial; shows a toast and passes the denied
-                        // permissions to oO00OOOo.OooOoO.
-                        oO00OOOo.OooOoO(context, permissions)
+                        // permissions to XXPermissions.startPermissionActivity.
+                        XXPermissions.startPermissionActivity(context, permissions)
                     } else {
                         toast("获取权限失败")
                     }

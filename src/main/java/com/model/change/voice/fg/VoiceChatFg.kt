@@ -21,9 +21,9 @@ import com.tordatix.model.change.voice.R
 import com.tordatix.model.change.voice.databinding.FgVoiceChatBinding
 import com.tordatix.utils.startAct
 import com.tordatix.utils.toast
-import o00OoOoo.o0OO
-import o00OoOoo.oO00OOOo
 import o00oOooo.ooOOO00O
+import permissions.OnPermissionCallback
+import permissions.XXPermissions
 
 class VoiceChatFg : BaseMVVMFragment<FgVoiceChatBinding, VoiceChatVM>() {
 
@@ -245,16 +245,16 @@ class VoiceChatFg : BaseMVVMFragment<FgVoiceChatBinding, VoiceChatVM>() {
         val permissions = arrayListOf<String>().apply {
             add(Manifest.permission.RECORD_AUDIO)
         }
-        oO00OOOo.Ooooo00(context).OooOOo0(permissions)
-            .OooO0oO(ooOOO00O("访问您的读取麦克风,以方便您处理语音识别功能"))
-            .OooOo00(object : o0OO{
+        XXPermissions.with(context).permission(permissions)
+            .interceptor(ooOOO00O("访问您的读取麦克风,以方便您处理语音识别功能"))
+            .request(object : OnPermissionCallback {
                 override fun onDenied(permissions: MutableList<String>, doNotAskAgain: Boolean) {
                     // Only a permanent denial opens the system settings page. An ordinary denial
                     // just shows a toast.
                     if (doNotAskAgain) {
                         toast("被永久拒绝授权，请手动授予权限")
                         //如果是被永久拒绝就跳转到应用权限系统设置页面
-                        oO00OOOo.OooOoO(context,permissions)
+                        XXPermissions.startPermissionActivity(context,permissions)
                     }else{
                         toast("获取权限失败")
                     }
