@@ -20,7 +20,7 @@ import com.tordatix.utils.appVersionName
 import com.tordatix.utils.toast
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import o0000oO0.OooOOOO_2
+import com.bigkoo.pickerview.adapter.ArrayWheelAdapter
 
 /**
  * Either colour may be null to keep the layout defaults; customSubColor must be a string
@@ -88,7 +88,7 @@ class ReportDialog(
                 list.add(FeedDto("侵权内容", 7))
                 list.add(FeedDto("其他违规内容", 8))
                 binding.wheelView.apply {
-                    adapter = OooOOOO_2(list.map { it.desc }.toList())
+                    adapter = ArrayWheelAdapter(list.map { it.desc }.toList())
                     setCyclic(false)
                     currentItem = 0
                     setItemsVisibleCount(4)
