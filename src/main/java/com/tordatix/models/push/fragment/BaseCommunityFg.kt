@@ -631,7 +631,7 @@ abstract class BaseCommunityFg<VM : BaseCommunityVM> : BaseMVVMFragment<FgCommun
         // 先同步主数据绑定，后续图片区域与头像区域都基于当前 item 渲染。
         itemBinding.item = item
         // 保留“先绑数据、再让子类补样式”的顺序，避免样式覆写影响前置绑定结果。
-        onCustomItemStyle(itemBinding as ItemCommunityBinding)
+        onCustomItemStyle(itemBinding)
         // 加载圆形头像，使用默认图与错误图兜底。
         itemBinding.ivAvatar.loadCircleImage(
             item.userAvatar,
@@ -741,7 +741,7 @@ abstract class BaseCommunityFg<VM : BaseCommunityVM> : BaseMVVMFragment<FgCommun
     private fun handleAdItem(binding: ItemCommunityAdBinding) {
         // The ad style hook runs on every bind, before the check that decides whether an ad is
         // loaded.
-        onCustomItemStyle(binding as ItemCommunityAdBinding)
+        onCustomItemStyle(binding)
         // A recycled holder may come from a closed ad row, so its visibility and height are restored.
         val originHeight = adItemOriginHeight
         if (binding.root.visibility == View.GONE && originHeight != null) {
