@@ -15,23 +15,23 @@ import com.tordatix.coin.R;
 public abstract class DialogTagDeleteBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.FrameLayout OoooO0O;
+    public final android.widget.FrameLayout flCancel;
     @NonNull
-    public final android.widget.FrameLayout OoooO;
+    public final android.widget.FrameLayout flDel;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView OoooOO0;
+    public final androidx.appcompat.widget.AppCompatTextView tvDesc;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView OoooOOO;
+    public final androidx.appcompat.widget.AppCompatTextView tvTitle;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView o000oOoO;
+    public final androidx.appcompat.widget.AppCompatTextView tvSure;
 
-    public DialogTagDeleteBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout OoooO0O, android.widget.FrameLayout OoooO, androidx.appcompat.widget.AppCompatTextView OoooOO0, androidx.appcompat.widget.AppCompatTextView OoooOOO, androidx.appcompat.widget.AppCompatTextView o000oOoO) {
+    public DialogTagDeleteBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout flCancel, android.widget.FrameLayout flDel, androidx.appcompat.widget.AppCompatTextView tvDesc, androidx.appcompat.widget.AppCompatTextView tvTitle, androidx.appcompat.widget.AppCompatTextView tvSure) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.OoooO0O = OoooO0O;
-        this.OoooO = OoooO;
-        this.OoooOO0 = OoooOO0;
-        this.OoooOOO = OoooOOO;
-        this.o000oOoO = o000oOoO;
+        this.flCancel = flCancel;
+        this.flDel = flDel;
+        this.tvDesc = tvDesc;
+        this.tvTitle = tvTitle;
+        this.tvSure = tvSure;
     }
 
     @NonNull

@@ -15,17 +15,17 @@ import com.tordatix.coin.R;
 public abstract class FgBanner2Binding extends ViewDataBinding {
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView OoooO0O;
+    public final androidx.appcompat.widget.AppCompatImageView img1;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView OoooO;
+    public final androidx.appcompat.widget.AppCompatImageView img2;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView OoooOO0;
+    public final androidx.appcompat.widget.AppCompatImageView img3;
 
-    public FgBanner2Binding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView OoooO0O, androidx.appcompat.widget.AppCompatImageView OoooO, androidx.appcompat.widget.AppCompatImageView OoooOO0) {
+    public FgBanner2Binding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView img1, androidx.appcompat.widget.AppCompatImageView img2, androidx.appcompat.widget.AppCompatImageView img3) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.OoooO0O = OoooO0O;
-        this.OoooO = OoooO;
-        this.OoooOO0 = OoooOO0;
+        this.img1 = img1;
+        this.img2 = img2;
+        this.img3 = img3;
     }
 
     @NonNull

@@ -12,37 +12,36 @@ import androidx.databinding.ViewDataBinding;
 import com.rainy.base.community.R;
 
 /**
- * Base type for the item_comment layout. One comment row: OoooO0O avatar, o000oOoO nickname, OoooO content, OoooOO0 time.
+ * Base type for the item_comment layout. One comment row: avatar, nickname, content and time.
  */
 public abstract class ItemCommentBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.ImageView OoooO0O;
+    public final android.widget.ImageView ivAvatar;
 
     @NonNull
-    public final android.widget.TextView o000oOoO;
+    public final android.widget.TextView tvNickName;
 
     @NonNull
-    public final android.widget.TextView OoooO;
+    public final android.widget.TextView tvContent;
 
     @NonNull
-    public final android.widget.TextView OoooOO0;
+    public final android.widget.TextView tvTime;
 
     protected ItemCommentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        android.widget.ImageView OoooO0O,
-        android.widget.TextView o000oOoO,
-        android.widget.TextView OoooO,
-        android.widget.TextView OoooOO0) {
+        android.widget.ImageView ivAvatar,
+        android.widget.TextView tvNickName,
+        android.widget.TextView tvContent,
+        android.widget.TextView tvTime) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.OoooO0O = OoooO0O;
-        this.o000oOoO = o000oOoO;
-        this.OoooO = OoooO;
-        this.OoooOO0 = OoooOO0;
+        this.ivAvatar = ivAvatar;
+        this.tvNickName = tvNickName;
+        this.tvContent = tvContent;
+        this.tvTime = tvTime;
     }
 
-    /** inflate(inflater, root, attachToRoot) */
     @NonNull
-    public static ItemCommentBinding OooOOO0(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ItemCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.<ItemCommentBinding>inflateInternal(inflater, R.layout.item_comment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -13,28 +13,27 @@ import androidx.databinding.ViewDataBinding;
 import com.rainy.base.community.R;
 
 /**
- * Base type for the item_community_image layout. One image of an entry's grid: OoooO0O is the image view.
+ * Base type for the item_community_image layout. One image of an entry's grid.
  */
 public abstract class ItemCommunityImageBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.ImageView OoooO0O;
+    public final android.widget.ImageView ivImage;
 
     @Bindable
     protected java.lang.String mImageUrl;
 
     protected ItemCommunityImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        android.widget.ImageView OoooO0O) {
+        android.widget.ImageView ivImage) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.OoooO0O = OoooO0O;
+        this.ivImage = ivImage;
     }
 
     /** Sets the image address. */
-    public abstract void OooOOOo(@Nullable java.lang.String imageUrl);
+    public abstract void setImageUrl(@Nullable java.lang.String imageUrl);
 
-    /** inflate(inflater, root, attachToRoot) */
     @NonNull
-    public static ItemCommunityImageBinding OooOOO0(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ItemCommunityImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.<ItemCommunityImageBinding>inflateInternal(inflater, R.layout.item_community_image, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -59,7 +59,7 @@ public class ItemCommunityImageBindingImpl extends ItemCommunityImageBinding {
         boolean variableSet = true;
         // 26 is the generated id of imageUrl
         if (26 == variableId) {
-            OooOOOo((java.lang.String) variable);
+            setImageUrl((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -68,7 +68,7 @@ public class ItemCommunityImageBindingImpl extends ItemCommunityImageBinding {
     }
 
     @Override
-    public void OooOOOo(@Nullable java.lang.String imageUrl) {
+    public void setImageUrl(@Nullable java.lang.String imageUrl) {
         this.mImageUrl = imageUrl;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -34,17 +34,17 @@ class TagDeleteDialog {
             setDimAmount(0.7f)
             setLayout(R.layout.dialog_tag_delete)
             setAction { tagBinding: DialogTagDeleteBinding, dialog: Dialog? ->
-                tagBinding.OoooOO0.text = desc
-                tagBinding.OoooOOO.text = title
-                tagBinding.o000oOoO.text = sure
+                tagBinding.tvDesc.text = desc
+                tagBinding.tvTitle.text = title
+                tagBinding.tvSure.text = sure
                 // Both buttons dismiss before running their callback, so a callback that opens
                 // another dialog opens it after this one has been dismissed.
-                tagBinding.OoooO0O.setupAnimation {
+                tagBinding.flCancel.setupAnimation {
                     dialog?.dismiss()
                     // Cancel is optional; with no callback, this button only dismisses.
                     cancel?.invoke()
                 }
-                tagBinding.OoooO.setupAnimation {
+                tagBinding.flDel.setupAnimation {
                     dialog?.dismiss()
                     action()
                 }

@@ -30,8 +30,8 @@ class Banner2Fg : BaseMVVMFragment<FgBanner2Binding, DefaultVM>() {
             if (it.pos == 1) {
                 setAnim()
             } else {
-                binding.OoooO0O.visible(false)
-                binding.OoooO.visible(false)
+                binding.img1.visible(false)
+                binding.img2.visible(false)
             }
         }
     }
@@ -39,25 +39,25 @@ class Banner2Fg : BaseMVVMFragment<FgBanner2Binding, DefaultVM>() {
     private fun setAnim() {
         // Start position is set before animating, so each replay begins 460dp above the final spot
         // instead of wherever the last run stopped.
-        binding.OoooO0O.y = (-460f).dp2px()
-        binding.OoooO0O.animate().translationY(0f.dp2px())
+        binding.img1.y = (-460f).dp2px()
+        binding.img1.animate().translationY(0f.dp2px())
             .withStartAction {
-                binding.OoooO0O.visible(true)
+                binding.img1.visible(true)
             }
             .setDuration(BannerUtil.animTime)
             .setInterpolator(AnticipateOvershootInterpolator()).start()
         // The second view starts 100 ms later and from higher up (540dp), giving a staggered drop.
         100L.runUIThread {
-            binding.OoooO.y = (-540f).dp2px()
-            binding.OoooO.animate().withStartAction { binding.OoooO.visible(true) }.translationY(0f.dp2px())
+            binding.img2.y = (-540f).dp2px()
+            binding.img2.animate().withStartAction { binding.img2.visible(true) }.translationY(0f.dp2px())
                 .setDuration(BannerUtil.animTime)
                 .setInterpolator(AnticipateOvershootInterpolator()).start()
             // This view slides up from the app height while fading in from transparent.
-            binding.OoooOO0.y = appHeight
-            binding.OoooOO0.alpha = 0f
+            binding.img3.y = appHeight
+            binding.img3.alpha = 0f
 
-            binding.OoooOO0.animate().alpha(1f).translationY(0f)
-                .withStartAction { binding.OoooOO0.visible(true) }
+            binding.img3.animate().alpha(1f).translationY(0f)
+                .withStartAction { binding.img3.visible(true) }
                 .setDuration(BannerUtil.animTime).start()
         }
     }

@@ -23,7 +23,7 @@ class CommentAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CommentViewHolder {
         val binding =
-            ItemCommentBinding.OooOOO0(LayoutInflater.from(parent.context), parent, false)
+            ItemCommentBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return CommentViewHolder(binding, action)
     }
 
@@ -44,23 +44,23 @@ class CommentAdapter(
 
         fun bind(comment: DiscussListResponse) {
             // 加载圆形头像
-            binding.OoooO0O.loadCircleImage(
+            binding.ivAvatar.loadCircleImage(
                 comment.userAvatar,
                 R.mipmap.ic_user_heard_def,
                 R.mipmap.ic_user_heard_def
             )
             
             // 设置用户昵称
-            binding.o000oOoO.text = comment.userNickName ?: "匿名用户"
+            binding.tvNickName.text = comment.userNickName ?: "匿名用户"
 
             // 设置评论内容
-            binding.OoooO.text = comment.content.orEmpty()
+            binding.tvContent.text = comment.content.orEmpty()
 
             // 格式化并设置时间
             val date = time2Data(comment.createTime.orEmpty(), "yyyy-MM-dd HH:mm:ss")
             // The time string is parsed with the full second pattern and shown as month/day and
             // minutes only; an empty createTime is still passed to time2Data.
-            binding.OoooOO0.text = time2Format(date, "MM/dd HH:mm")
+            binding.tvTime.text = time2Format(date, "MM/dd HH:mm")
 
             // action runs before executePendingBindings, so any binding changes it makes are
             // applied in the same frame.

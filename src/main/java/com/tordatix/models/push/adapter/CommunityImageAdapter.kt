@@ -28,7 +28,7 @@ class CommunityImageAdapter(
     private var onImageLongClickListener: (() -> Unit)? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ImageViewHolder {
-        val binding = ItemCommunityImageBinding.OooOOO0(
+        val binding = ItemCommunityImageBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false
@@ -56,7 +56,7 @@ class CommunityImageAdapter(
     ) : RecyclerView.ViewHolder(binding.root) {
         
         fun bind(imageUrl: String, position: Int) {
-            binding.OooOOOo(imageUrl)
+            binding.setImageUrl(imageUrl)
             
             // 设置圆角
             val radius = 12 * binding.root.context.resources.displayMetrics.density // 12dp
@@ -74,7 +74,7 @@ class CommunityImageAdapter(
                         RoundedCorners(radius.toInt())
                     )
                     .placeholder(R.mipmap.ic_no_comments)
-                    .error(R.mipmap.ic_no_comments).into(object  : ImageViewTarget<Drawable?>(binding.OoooO0O) {
+                    .error(R.mipmap.ic_no_comments).into(object  : ImageViewTarget<Drawable?>(binding.ivImage) {
                         // Only non-null drawables are shown; a null resource leaves whatever the
                         // view already held.
                         override fun setResource(resource: Drawable?) {
@@ -90,11 +90,11 @@ class CommunityImageAdapter(
                                     // image has ratio 1.0 and takes the FIT_START path.
                                     if (aspectRatio > 1.0f) {
                                         // 横屏图片，使用fitCenter
-                                        binding.OoooO0O.scaleType = ImageView.ScaleType.FIT_CENTER
+                                        binding.ivImage.scaleType = ImageView.ScaleType.FIT_CENTER
                                     } else {
                                         // 竖屏或正方形图片，使用左对齐而不是居中
-                                        binding.OoooO0O.scaleType = ImageView.ScaleType.FIT_START
-                                        val params = binding.OoooO0O.layoutParams
+                                        binding.ivImage.scaleType = ImageView.ScaleType.FIT_START
+                                        val params = binding.ivImage.layoutParams
                                         // Gravity is changed only when the parent is a
                                         // FrameLayout; with other parents only the scale type
                                         // changes.
@@ -103,12 +103,12 @@ class CommunityImageAdapter(
                                             params.gravity = Gravity.START
                                             // Reassigning layoutParams is what makes the view
                                             // request a new layout after the gravity change.
-                                            binding.OoooO0O.layoutParams = params
+                                            binding.ivImage.layoutParams = params
                                         }
                                     }
                                 }
                                 // 设置图片
-                                binding.OoooO0O.setImageDrawable(it)
+                                binding.ivImage.setImageDrawable(it)
                             }
                         }
 
@@ -125,16 +125,16 @@ class CommunityImageAdapter(
                     .error(R.mipmap.ic_no_comments)
                     .placeholder(R.mipmap.ic_no_comments)
 
-                    .into(binding.OoooO0O)
+                    .into(binding.ivImage)
             }
             
             // 设置点击事件
-            binding.OoooO0O.setOnClickListener { 
+            binding.ivImage.setOnClickListener { 
                 onImageClickListener?.invoke()
             }
             
             // 设置长按事件
-            binding.OoooO0O.setOnLongClickListener {
+            binding.ivImage.setOnLongClickListener {
                 onImageLongClickListener?.invoke()
                 // Returning true consumes the long press, so no click is delivered after it.
                 true
