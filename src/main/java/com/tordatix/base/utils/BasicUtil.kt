@@ -7,6 +7,8 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import com.tordatix.base.config.AppConfig
 import com.tordatix.base.view.act.feed.FeedAct
 import com.tordatix.base.view.vm.CommonUserVM
@@ -108,6 +110,18 @@ object BasicUtil {
     @Suppress("UNCHECKED_CAST")
     fun <T : Any> observeForever(cls: Class<T>, action: (T) -> Unit) {
         synchronized(listeners) { listeners.getOrPut(cls) { mutableListOf() }.add { action(it as T) } }
+    }
+
+    /** As [observeForever], but the listener goes when [owner] is destroyed. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Any> observe(owner: LifecycleOwner, cls: Class<T>, action: (T) -> Unit) {
+        val listener: (Any) -> Unit = { action(it as T) }
+        synchronized(listeners) { listeners.getOrPut(cls) { mutableListOf() }.add(listener) }
+        owner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                synchronized(listeners) { listeners[cls]?.remove(listener) }
+            }
+        })
     }
 
     // ---- user ----

@@ -23,7 +23,8 @@ class BannerActTest {
 
     @Test
     fun pagesFollowOneAnotherAndTheLastNextOpensMain() {
-        val act = Robolectric.buildActivity(BannerAct::class.java).setup().get()
+        val controller = Robolectric.buildActivity(BannerAct::class.java).setup()
+        val act = controller.get()
         val pager = act.binding.viewPager
         fun page(pos: Int) = act.supportFragmentManager.findFragmentByTag("f$pos")!!
         fun picture(pos: Int) = page(pos).requireView().findViewById<View>(R.id.img_1)!!
@@ -40,5 +41,12 @@ class BannerActTest {
         page(2).requireView().findViewById<View>(R.id.img_next)!!.performClick()
         assertEquals(MainAct::class.java.name, shadowOf(act).nextStartedActivity?.component?.className)
         assertTrue(act.isFinishing)
+
+        // a later guide's page changes no longer reach the pages of the one that is gone
+        val shown = picture(2)
+        controller.destroy()
+        Robolectric.buildActivity(BannerAct::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        assertEquals(View.VISIBLE, shown.visibility)
     }
 }

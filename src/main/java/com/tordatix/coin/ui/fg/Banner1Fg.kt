@@ -21,7 +21,7 @@ class Banner1Fg : BaseMVVMFragment<FgBanner1Binding, DefaultVM>() {
 
     override fun onViewCreated() {
         // Page 0 plays the entrance; leaving it hides the images so the drop replays next visit.
-        BasicUtil.observeForever(BannerPageChangeEvent::class.java) {
+        BasicUtil.observe(viewLifecycleOwner, BannerPageChangeEvent::class.java) {
             if (it.pos == 0) {
                 BannerUtil.setImage(binding.img1, binding.img2, binding.img3)
             } else {

@@ -26,7 +26,7 @@ class Banner2Fg : BaseMVVMFragment<FgBanner2Binding, DefaultVM>() {
     override fun onViewCreated() {
         // Only page 1 plays the entrance; leaving it hides both views so the animation replays
         // from hidden on the next visit.
-        BasicUtil.observeForever(BannerPageChangeEvent::class.java) {
+        BasicUtil.observe(viewLifecycleOwner, BannerPageChangeEvent::class.java) {
             if (it.pos == 1) {
                 setAnim()
             } else {

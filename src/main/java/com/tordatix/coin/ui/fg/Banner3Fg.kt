@@ -26,7 +26,7 @@ class Banner3Fg : BaseMVVMFragment<FgBanner3Binding, DefaultVM>() {
     }
 
     override fun onViewCreated() {
-        BasicUtil.observeForever(BannerPageChangeEvent::class.java) {
+        BasicUtil.observe(viewLifecycleOwner, BannerPageChangeEvent::class.java) {
             if (it.pos == 2) {
                 BannerUtil.setImage(binding.img1, binding.img2, binding.img3)
             } else {

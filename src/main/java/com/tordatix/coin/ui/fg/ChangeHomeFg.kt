@@ -88,10 +88,9 @@ class ChangeHomeFg : BaseMVVMFragment<FgChangeHomeBinding, ChangeHomeVM>() {
         updateVipBannerVisibility()
         CommonUserVM.isVIP.observe(viewLifecycleOwner, Observer { onPremiumAccessMaybeChanged() })
         CommonUserVM.vipType.observe(viewLifecycleOwner, Observer { onPremiumAccessMaybeChanged() })
-        // This observer is registered with observeForever, so it is not bound to
-        // viewLifecycleOwner. It reloads only when the event's tabId matches the tab currently
-        // selected.
-        BasicUtil.observeForever(FreeUseEvent::class.java) { ev ->
+        // Bound to viewLifecycleOwner, so it goes with the view. It reloads only when the event's
+        // tabId matches the tab currently selected.
+        BasicUtil.observe(viewLifecycleOwner, FreeUseEvent::class.java) { ev ->
             if (tabs.getOrNull(selectedTabIndex)?.tabId == ev.tabId) {
                 reloadCurrentTabIcons(true)
             }

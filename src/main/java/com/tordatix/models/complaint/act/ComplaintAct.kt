@@ -53,7 +53,7 @@ class ComplaintAct : AppCompatActivity() {
             row.setOnClickListener { PaymentDialog().show(this, title) }
             types.addView(row)
         }
-        BasicUtil.observeForever(RefreshComplaintEvent::class.java) {
+        BasicUtil.observe(this, RefreshComplaintEvent::class.java) {
             if (!isDestroyed) loadComplaints()
         }
         loadComplaints()
