@@ -16,14 +16,13 @@ fun ImageView.bindPlayControl(
     removePlayStateListenerIfNeeded()
     syncPlayIcon(url, playRes, pauseRes)
     val stateListener: (String?, Boolean) -> Unit = { playingUrl, isPlaying ->
-        if (PlayerUtil.matchesUrl(url, playingUrl)) {
-            setImageResource(if (isPlaying) pauseRes else playRes)
-        }
+        // Another url playing means this one no longer is, so its icon goes back to play.
+        setImageResource(if (isPlaying && PlayerUtil.matchesUrl(url, playingUrl)) pauseRes else playRes)
     }
     // Kept in a tag so a later rebind can find and remove this exact listener.
     setTag(playStateListenerTag, stateListener)
     // Registration follows attachment so a detached view is not held by the shared listener set.
-    addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+    val attachListener = object : View.OnAttachStateChangeListener {
         override fun onViewAttachedToWindow(v: View) {
             PlayerUtil.addOnPlayStateChangedListener(stateListener)
             this@bindPlayControl.syncPlayIcon(url, playRes, pauseRes)
@@ -32,7 +31,10 @@ fun ImageView.bindPlayControl(
         override fun onViewDetachedFromWindow(v: View) {
             PlayerUtil.removeOnPlayStateChangedListener(stateListener)
         }
-    })
+    }
+    // Kept in a tag too, so a rebind removes it and only the latest url registers on attach.
+    setTag(attachListenerTag, attachListener)
+    addOnAttachStateChangeListener(attachListener)
     // Already-attached views get no attach callback, so registration is done directly here.
     if (isAttachedToWindow) {
         PlayerUtil.addOnPlayStateChangedListener(stateListener)
@@ -58,6 +60,9 @@ private fun ImageView.removePlayStateListenerIfNeeded() {
         PlayerUtil.removeOnPlayStateChangedListener(it)
     }
     setTag(playStateListenerTag, null)
+    (getTag(attachListenerTag) as? View.OnAttachStateChangeListener)?.let {
+        removeOnAttachStateChangeListener(it)
+    }
 }
 
 fun ImageView.syncPlayIcon(url: String, playRes: Int, pauseRes: Int) {
@@ -65,3 +70,4 @@ fun ImageView.syncPlayIcon(url: String, playRes: Int, pauseRes: Int) {
 }
 
 private val playStateListenerTag = -1251014418
+private val attachListenerTag = -1251014417
