@@ -16,6 +16,8 @@ import com.tordatix.http.request.addParam
 import com.tordatix.models.push.act.CommunityDetailActivity
 import com.tordatix.models.push.api.CommunityUtil
 import com.tordatix.models.push.dialog.PushQuestionDialog
+import com.tordatix.models.push.fragment.CommunityFg
+import com.tordatix.models.push.fragment.CommunityTabFragment
 import com.tordatix.models.push.api.DiscussUtil
 import com.tordatix.models.push.response.CommunityItem
 import com.tordatix.models.push.response.DiscussListResponse
@@ -41,7 +43,7 @@ import java.time.Duration
 
 /**
  * J25 community against the backend replacement: posting (word check, upload, image check, add,
- * publish), the public list, comments, the question dialog, the detail screen's like and collect, and the visibility toggle.
+ * publish), the public list, comments, the question dialog, the detail screen's like and collect, the tag pages after recreation, and the visibility toggle.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommunityFlowTest {
@@ -169,6 +171,19 @@ class CommunityFlowTest {
         assertEquals("发布成功", tap("请问怎样把变声后的语音发给好友", "发布成功"))
         assertFalse(dialog.isShowing)
         assertTrue(publicList("提问").any { it.introduce == "请问怎样把变声后的语音发给好友" })
+    }
+
+    @Test
+    fun tagPagesComeBackWithTheirTagsAfterRecreation() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        controller.get().supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, CommunityTabFragment(), "tabs").commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val tabs = controller.get().supportFragmentManager.findFragmentByTag("tabs")!!
+        val page = tabs.childFragmentManager.fragments.filterIsInstance<CommunityFg>().first()
+        assertEquals(CommunityDetailUtil.getTags()[0], page.tagInfo)
     }
 
     @Test
