@@ -70,7 +70,9 @@ class RecordCheckService : Service() {
     private fun play() {
         val path = url ?: return
         stopPlay()
-        player = MediaPlayer().apply {
+        // Held before it is set up, so a file that can't be read still leaves it to stopPlay.
+        player = MediaPlayer()
+        player?.apply {
             setAudioAttributes(
                 AudioAttributes.Builder()
                     .setUsage(AudioAttributes.USAGE_MEDIA)
